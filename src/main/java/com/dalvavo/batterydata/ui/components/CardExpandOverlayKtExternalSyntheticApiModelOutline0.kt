@@ -1,0 +1,1 @@
+package com.dalvavo.batterydata.ui.components

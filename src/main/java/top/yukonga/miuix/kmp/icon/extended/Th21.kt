@@ -1,0 +1,701 @@
+package top.yukonga.miuix.kmp.icon.extended
+
+import androidx.compose.ui.graphics.g1
+import androidx.compose.ui.graphics.u0
+import androidx.compose.ui.graphics.vector.b
+import androidx.compose.ui.graphics.vector.d
+import androidx.compose.ui.graphics.vector.f
+import androidx.compose.ui.graphics.w
+import androidx.compose.ui.unit.e
+import kotlin.collections.g
+import top.yukonga.miuix.kmp.icon.MiuixIcons
+
+/**
+ * One cache slot per weight. Each slot is written only by the matching getter below, on its first
+ * read, and nothing in this file clears it. Being private, no other file can replace or reset a
+ * cached icon.
+ */
+private var _th21Demibold: b? = null
+private var _th21Light: b? = null
+private var _th21Medium: b? = null
+private var _th21Normal: b? = null
+private var _th21Regular: b? = null
+
+/**
+ * The unqualified icon is the Regular weight, so it reads and fills the Regular cache slot instead
+ * of building a second copy.
+ */
+public val MiuixIcons.Th21: b
+    get() = MiuixIcons.Regular.Th21
+
+/**
+ * Every weight draws the same outline on its own square viewport. The viewport grows with the
+ * weight: Light 1165.2, Normal 1186.6, Regular 1196.4, Medium 1216.2, Demibold 1230.0. The default
+ * width stays 24 in all of them. The outer outline is scaled by the same ratio, so it renders at
+ * one size in every weight. Here it spans x 133.3 to 1063.1, which is 929.8 units, and 929.8 × 24
+ * / 1196.4 ≈ 18.65 of the 24 default width.
+ */
+public val MiuixIcons.Regular.Th21: b
+    get() {
+        // Reading the slot into a local lets the null check and the return use the same value.
+        val cached = _th21Regular
+        // After the first build, every read returns the stored result without walking the path
+        // list again.
+        if (cached != null) return cached
+        // The name carries the weight suffix, matching the cache slot the result is stored in.
+        return b.a(
+            name = "Th21.Regular",
+            defaultWidth = e(24.0F),
+            defaultHeight = e(24.0F),
+            viewportWidth = 1196.4F,
+            viewportHeight = 1196.4F,
+        ).apply {
+            // Flip vertically: the path data uses y-up coordinates.
+            a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1196.4F, f.d())
+            // With the flip, a path point at y ends up at 1196.4 − y. The outer outline is
+            // centred: its top 166.2 and bottom 1030.2 sum to 1196.4, as do its left 133.3 and
+            // right 1063.1, so the flip leaves it in place. The inner pieces are not centred. The
+            // inner outline's 261.0 to 814.2 lands at 935.4 to 382.2, so without the flip they
+            // would be drawn mirrored top to bottom. The list holds four runs, each ended by
+            // d.a.c: two inner shapes, then the outer outline, then the inner outline.
+            b(
+                pathData = g.g(
+                    d.e(742.4f, 379.3f),
+                    d.c(781.5f),
+                    d.f(788.9f, 379.3f, 793.0f, 383.5f),
+                    d.f(797.1f, 387.7f, 797.1f, 394.8f),
+                    d.g(680.6f),
+                    d.f(797.1f, 688.0f, 793.0f, 692.1f),
+                    d.f(788.9f, 696.2f, 781.5f, 696.2f),
+                    d.c(749.8f),
+                    d.f(738.6f, 696.2f, 730.3f, 692.0f),
+                    d.d_2(668.3f, 660.1f),
+                    d.f(656.9f, 654.0f, 656.9f, 641.5f),
+                    d.g(601.5f),
+                    d.f(656.9f, 592.2f, 662.1f, 588.9f),
+                    d.f(667.4f, 585.7f, 675.5f, 590.1f),
+                    d.d_2(726.8f, 617.1f),
+                    d.g(394.8f),
+                    d.f(726.8f, 387.7f, 731.0f, 383.5f),
+                    d.f(735.2f, 379.3f, 742.4f, 379.3f),
+                    d.a.c,
+                    d.e(560.1f, 604.3f),
+                    d.f(560.1f, 647.6f, 531.9f, 674.2f),
+                    d.f(503.8f, 700.8f, 454.3f, 700.8f),
+                    d.f(417.0f, 700.8f, 391.3f, 685.1f),
+                    d.f(365.6f, 669.3f, 351.5f, 644.4f),
+                    d.f(348.2f, 638.1f, 349.4f, 633.0f),
+                    d.f(350.5f, 627.8f, 356.8f, 623.4f),
+                    d.d_2(386.0f, 603.5f),
+                    d.f(398.3f, 594.7f, 406.7f, 608.9f),
+                    d.f(424.4f, 636.4f, 452.4f, 636.4f),
+                    d.f(469.3f, 636.4f, 479.1f, 626.5f),
+                    d.f(488.9f, 616.7f, 488.9f, 600.6f),
+                    d.f(488.9f, 586.9f, 481.6f, 573.7f),
+                    d.f(474.3f, 560.5f, 456.3f, 541.6f),
+                    d.d_2(352.9f, 434.5f),
+                    d.f(345.4f, 426.3f, 345.4f, 414.9f),
+                    d.g(393.9f),
+                    d.f(345.4f, 386.7f, 349.6f, 382.5f),
+                    d.f(353.8f, 378.3f, 361.0f, 378.3f),
+                    d.c(551.0f),
+                    d.f(558.5f, 378.3f, 562.5f, 382.5f),
+                    d.f(566.6f, 386.7f, 566.6f, 393.9f),
+                    d.g(428.4f),
+                    d.f(566.6f, 435.8f, 562.5f, 439.9f),
+                    d.f(558.5f, 444.0f, 551.0f, 444.0f),
+                    d.c(452.8f),
+                    d.d_2(511.9f, 506.6f),
+                    d.f(535.8f, 531.3f, 547.9f, 554.7f),
+                    d.f(560.1f, 578.1f, 560.1f, 604.3f),
+                    d.a.c,
+                    d.e(976.9f, 184.3f),
+                    d.f(1022.3f, 206.1f, 1045.9f, 252.4f),
+                    d.f(1057.5f, 276.0f, 1060.3f, 308.3f),
+                    d.f(1063.1f, 340.6f, 1063.1f, 415.9f),
+                    d.g(780.6f),
+                    d.f(1063.1f, 856.7f, 1060.3f, 889.0f),
+                    d.f(1057.5f, 921.3f, 1045.9f, 945.0f),
+                    d.f(1023.2f, 989.5f, 976.9f, 1013.1f),
+                    d.f(954.2f, 1024.7f, 921.8f, 1027.4f),
+                    d.f(889.3f, 1030.2f, 813.4f, 1030.2f),
+                    d.c(383.0f),
+                    d.f(307.8f, 1030.2f, 275.0f, 1027.4f),
+                    d.f(242.2f, 1024.7f, 219.6f, 1013.1f),
+                    d.f(173.9f, 990.4f, 150.5f, 945.0f),
+                    d.f(138.9f, 921.3f, 136.1f, 889.0f),
+                    d.f(133.3f, 856.7f, 133.3f, 780.6f),
+                    d.g(415.9f),
+                    d.f(133.3f, 340.6f, 136.1f, 308.3f),
+                    d.f(138.9f, 276.0f, 150.5f, 252.4f),
+                    d.f(175.1f, 204.9f, 219.6f, 184.3f),
+                    d.f(242.2f, 172.0f, 275.0f, 169.1f),
+                    d.f(307.8f, 166.2f, 383.0f, 166.2f),
+                    d.c(813.4f),
+                    d.f(889.3f, 166.2f, 921.8f, 169.1f),
+                    d.f(954.2f, 172.0f, 976.9f, 184.3f),
+                    d.a.c,
+                    d.e(264.1f, 267.9f),
+                    d.f(244.1f, 279.5f, 235.0f, 297.9f),
+                    d.f(230.0f, 307.6f, 229.0f, 323.0f),
+                    d.f(228.1f, 338.4f, 228.1f, 370.5f),
+                    d.g(705.6f),
+                    d.f(228.1f, 737.4f, 229.4f, 753.0f),
+                    d.f(230.6f, 768.5f, 235.0f, 778.2f),
+                    d.f(245.0f, 797.3f, 264.1f, 807.3f),
+                    d.f(273.8f, 811.6f, 289.4f, 812.9f),
+                    d.f(304.9f, 814.2f, 336.7f, 814.2f),
+                    d.c(858.8f),
+                    d.f(891.5f, 814.2f, 906.6f, 813.2f),
+                    d.f(921.7f, 812.3f, 931.4f, 807.3f),
+                    d.f(949.9f, 798.3f, 961.4f, 778.2f),
+                    d.f(965.8f, 768.5f, 967.0f, 753.0f),
+                    d.f(968.3f, 737.4f, 968.3f, 705.6f),
+                    d.g(370.5f),
+                    d.f(968.3f, 338.4f, 967.4f, 323.0f),
+                    d.f(966.4f, 307.6f, 961.4f, 297.9f),
+                    d.f(950.8f, 278.5f, 931.4f, 267.9f),
+                    d.f(921.7f, 262.8f, 906.6f, 261.9f),
+                    d.f(891.5f, 261.0f, 858.8f, 261.0f),
+                    d.c(336.7f),
+                    d.f(304.9f, 261.0f, 289.4f, 262.2f),
+                    d.f(273.8f, 263.5f, 264.1f, 267.9f),
+                    d.a.c,
+                ),
+                pathFillType = u0.a.b(),
+                fill = g1(w.b.a()),
+                fillAlpha = 1.0f,
+            )
+            d()
+        }.c().also { _th21Regular = it }
+    }
+
+/**
+ * Same structure as Regular on a 1186.6 viewport. The outer outline spans x 132.3 to 1054.4, which
+ * is 922.1 units, and 922.1 × 24 / 1186.6 ≈ 18.65, matching the other weights.
+ */
+public val MiuixIcons.Normal.Th21: b
+    get() {
+        val cached = _th21Normal
+        if (cached != null) return cached
+        return b.a(
+            name = "Th21.Normal",
+            defaultWidth = e(24.0F),
+            defaultHeight = e(24.0F),
+            viewportWidth = 1186.6F,
+            viewportHeight = 1186.6F,
+        ).apply {
+            // Flip vertically: the path data uses y-up coordinates.
+            a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1186.6F, f.d())
+            // After the flip, y becomes 1186.6 − y. The outer outline's 165.2 and 1021.5 sum to
+            // 1186.7, so it moves by only 0.1. The inner outline's 251.2 to 814.1 lands at 935.4
+            // to 372.5.
+            b(
+                pathData = g.g(
+                    d.e(737.5f, 375.2f),
+                    d.c(776.1f),
+                    d.f(782.4f, 375.2f, 786.1f, 378.8f),
+                    d.f(789.7f, 382.5f, 789.7f, 388.7f),
+                    d.g(676.1f),
+                    d.f(789.7f, 682.3f, 786.1f, 686.0f),
+                    d.f(782.4f, 689.6f, 776.1f, 689.6f),
+                    d.c(744.7f),
+                    d.f(734.7f, 689.6f, 727.6f, 686.0f),
+                    d.d_2(664.7f, 653.5f),
+                    d.f(654.7f, 648.0f, 654.7f, 637.3f),
+                    d.g(597.7f),
+                    d.f(654.7f, 589.7f, 659.2f, 586.9f),
+                    d.f(663.8f, 584.2f, 671.0f, 587.8f),
+                    d.d_2(723.9f, 615.7f),
+                    d.g(388.7f),
+                    d.f(723.9f, 382.5f, 727.5f, 378.8f),
+                    d.f(731.1f, 375.2f, 737.5f, 375.2f),
+                    d.a.c,
+                    d.e(553.4f, 599.5f),
+                    d.f(553.4f, 641.9f, 525.8f, 668.1f),
+                    d.f(498.1f, 694.3f, 449.5f, 694.3f),
+                    d.f(412.7f, 694.3f, 387.3f, 678.6f),
+                    d.f(361.8f, 662.9f, 348.1f, 637.8f),
+                    d.f(345.4f, 632.3f, 346.3f, 627.9f),
+                    d.f(347.2f, 623.4f, 352.6f, 619.7f),
+                    d.d_2(381.4f, 599.9f),
+                    d.f(392.3f, 591.8f, 399.4f, 604.4f),
+                    d.f(418.1f, 633.9f, 447.7f, 633.9f),
+                    d.f(465.7f, 633.9f, 476.3f, 623.5f),
+                    d.f(486.9f, 613.1f, 486.9f, 595.9f),
+                    d.f(486.9f, 581.8f, 479.3f, 568.1f),
+                    d.f(471.8f, 554.5f, 453.0f, 534.8f),
+                    d.d_2(348.9f, 426.6f),
+                    d.f(342.6f, 419.3f, 342.6f, 409.5f),
+                    d.g(387.9f),
+                    d.f(342.6f, 381.6f, 346.3f, 378.0f),
+                    d.f(350.0f, 374.3f, 356.2f, 374.3f),
+                    d.c(546.3f),
+                    d.f(552.5f, 374.3f, 556.2f, 377.9f),
+                    d.f(559.8f, 381.5f, 559.8f, 387.9f),
+                    d.g(422.0f),
+                    d.f(559.8f, 428.3f, 556.2f, 431.9f),
+                    d.f(552.6f, 435.5f, 546.3f, 435.5f),
+                    d.c(442.5f),
+                    d.d_2(505.3f, 502.3f),
+                    d.f(529.5f, 527.5f, 541.4f, 550.5f),
+                    d.f(553.4f, 573.6f, 553.4f, 599.5f),
+                    d.a.c,
+                    d.e(970.6f, 182.7f),
+                    d.f(1014.8f, 203.9f, 1037.8f, 249.0f),
+                    d.f(1048.9f, 272.0f, 1051.7f, 303.9f),
+                    d.f(1054.4f, 335.7f, 1054.4f, 410.7f),
+                    d.g(775.9f),
+                    d.f(1054.4f, 851.9f, 1051.7f, 883.7f),
+                    d.f(1048.9f, 915.6f, 1037.8f, 938.6f),
+                    d.f(1015.7f, 981.9f, 970.6f, 1004.9f),
+                    d.f(948.5f, 1016.0f, 916.6f, 1018.8f),
+                    d.f(884.8f, 1021.5f, 808.9f, 1021.5f),
+                    d.c(377.8f),
+                    d.f(302.7f, 1021.5f, 270.4f, 1018.8f),
+                    d.f(238.2f, 1016.0f, 216.1f, 1004.9f),
+                    d.f(171.9f, 982.8f, 148.9f, 938.6f),
+                    d.f(137.8f, 915.6f, 135.0f, 883.7f),
+                    d.f(132.3f, 851.9f, 132.3f, 775.9f),
+                    d.g(410.7f),
+                    d.f(132.3f, 335.7f, 135.0f, 303.9f),
+                    d.f(137.8f, 272.0f, 148.9f, 249.0f),
+                    d.f(172.8f, 202.9f, 216.1f, 182.7f),
+                    d.f(238.2f, 170.7f, 270.4f, 168.0f),
+                    d.f(302.7f, 165.2f, 377.8f, 165.2f),
+                    d.c(808.9f),
+                    d.f(884.8f, 165.2f, 916.6f, 168.0f),
+                    d.f(948.5f, 170.7f, 970.6f, 182.7f),
+                    d.a.c,
+                    d.e(256.8f, 258.7f),
+                    d.f(235.2f, 270.9f, 225.8f, 290.7f),
+                    d.f(220.2f, 301.0f, 219.3f, 316.0f),
+                    d.f(218.3f, 330.9f, 218.3f, 365.3f),
+                    d.g(700.9f),
+                    d.f(218.3f, 735.2f, 219.7f, 750.2f),
+                    d.f(221.1f, 765.1f, 225.8f, 775.5f),
+                    d.f(236.1f, 796.2f, 256.8f, 806.6f),
+                    d.f(267.2f, 811.3f, 282.1f, 812.7f),
+                    d.f(297.1f, 814.1f, 331.5f, 814.1f),
+                    d.c(854.3f),
+                    d.f(889.5f, 814.1f, 904.0f, 813.1f),
+                    d.f(918.6f, 812.1f, 928.9f, 806.6f),
+                    d.f(948.7f, 797.1f, 960.9f, 775.5f),
+                    d.f(965.6f, 765.2f, 967.0f, 750.2f),
+                    d.f(968.4f, 735.2f, 968.4f, 700.9f),
+                    d.g(365.3f),
+                    d.f(968.4f, 330.9f, 967.4f, 316.0f),
+                    d.f(966.5f, 301.0f, 960.9f, 290.7f),
+                    d.f(949.6f, 270.0f, 928.9f, 258.7f),
+                    d.f(918.6f, 253.1f, 904.0f, 252.2f),
+                    d.f(889.5f, 251.2f, 854.3f, 251.2f),
+                    d.c(331.5f),
+                    d.f(297.1f, 251.2f, 282.1f, 252.6f),
+                    d.f(267.1f, 254.0f, 256.8f, 258.7f),
+                    d.a.c,
+                ),
+                pathFillType = u0.a.b(),
+                fill = g1(w.b.a()),
+                fillAlpha = 1.0f,
+            )
+            d()
+        }.c().also { _th21Normal = it }
+    }
+
+/**
+ * Same structure as Regular on a 1165.2 viewport, the smallest of the five. The outer outline
+ * spans x 129.8 to 1035.4, which is 905.6 units, and 905.6 × 24 / 1165.2 ≈ 18.65, matching the
+ * other weights.
+ */
+public val MiuixIcons.Light.Th21: b
+    get() {
+        val cached = _th21Light
+        if (cached != null) return cached
+        return b.a(
+            name = "Th21.Light",
+            defaultWidth = e(24.0F),
+            defaultHeight = e(24.0F),
+            viewportWidth = 1165.2F,
+            viewportHeight = 1165.2F,
+        ).apply {
+            // Flip vertically: the path data uses y-up coordinates.
+            a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1165.2F, f.d())
+            // After the flip, y becomes 1165.2 − y. The outer outline's 162.8 and 1002.4 sum
+            // exactly to 1165.2, so it stays put. The inner outline's 231.0 to 812.6 lands at
+            // 934.2 to 352.6.
+            b(
+                pathData = g.g(
+                    d.e(726.9f, 369.7f),
+                    d.c(754.5f),
+                    d.f(759.5f, 369.7f, 762.4f, 372.6f),
+                    d.f(765.4f, 375.6f, 765.4f, 379.8f),
+                    d.g(667.5f),
+                    d.f(765.4f, 671.7f, 762.4f, 674.7f),
+                    d.f(759.5f, 677.6f, 754.5f, 677.6f),
+                    d.c(732.8f),
+                    d.f(724.2f, 677.6f, 719.8f, 675.4f),
+                    d.d_2(657.5f, 642.2f),
+                    d.f(649.6f, 637.4f, 649.6f, 630.1f),
+                    d.g(600.8f),
+                    d.f(649.6f, 595.5f, 653.4f, 593.1f),
+                    d.f(657.3f, 590.7f, 662.4f, 593.7f),
+                    d.d_2(716.1f, 622.3f),
+                    d.g(379.8f),
+                    d.f(716.1f, 375.6f, 719.1f, 372.6f),
+                    d.f(722.0f, 369.7f, 726.9f, 369.7f),
+                    d.a.c,
+                    d.e(537.7f, 594.3f),
+                    d.f(537.7f, 634.0f, 511.4f, 658.5f),
+                    d.f(485.1f, 683.0f, 441.3f, 683.0f),
+                    d.f(406.5f, 683.0f, 381.7f, 667.6f),
+                    d.f(357.0f, 652.2f, 344.6f, 626.4f),
+                    d.f(342.6f, 622.3f, 343.1f, 619.3f),
+                    d.f(343.7f, 616.2f, 347.7f, 612.4f),
+                    d.d_2(368.9f, 598.2f),
+                    d.f(377.8f, 592.1f, 382.9f, 601.3f),
+                    d.f(402.2f, 637.8f, 439.5f, 637.8f),
+                    d.f(461.7f, 637.8f, 475.4f, 625.2f),
+                    d.f(489.1f, 612.7f, 489.1f, 591.4f),
+                    d.f(489.1f, 575.1f, 480.5f, 559.8f),
+                    d.f(471.9f, 544.4f, 451.0f, 522.6f),
+                    d.d_2(344.7f, 408.7f),
+                    d.f(339.8f, 402.1f, 339.8f, 395.7f),
+                    d.g(379.6f),
+                    d.f(339.8f, 375.4f, 343.1f, 372.1f),
+                    d.f(346.5f, 368.7f, 350.6f, 368.7f),
+                    d.c(533.4f),
+                    d.f(537.6f, 368.7f, 540.5f, 371.7f),
+                    d.f(543.5f, 374.6f, 543.5f, 379.6f),
+                    d.g(404.1f),
+                    d.f(543.5f, 409.0f, 540.9f, 411.6f),
+                    d.f(538.4f, 414.1f, 533.4f, 414.1f),
+                    d.c(412.8f),
+                    d.d_2(490.2f, 498.4f),
+                    d.f(515.2f, 524.2f, 526.4f, 546.3f),
+                    d.f(537.7f, 568.3f, 537.7f, 594.3f),
+                    d.a.c,
+                    d.e(956.3f, 179.7f),
+                    d.f(997.7f, 199.5f, 1019.4f, 241.9f),
+                    d.f(1030.6f, 263.6f, 1032.9f, 294.4f),
+                    d.f(1035.4f, 325.3f, 1035.4f, 399.7f),
+                    d.g(765.5f),
+                    d.f(1035.4f, 840.8f, 1032.9f, 871.7f),
+                    d.f(1030.6f, 902.6f, 1019.4f, 924.2f),
+                    d.f(998.7f, 964.8f, 956.3f, 986.5f),
+                    d.f(935.5f, 997.6f, 904.6f, 1000.0f),
+                    d.f(873.8f, 1002.4f, 798.4f, 1002.4f),
+                    d.c(366.8f),
+                    d.f(291.6f, 1002.4f, 260.6f, 1000.0f),
+                    d.f(229.7f, 997.6f, 208.9f, 986.5f),
+                    d.f(167.4f, 965.7f, 145.8f, 924.2f),
+                    d.f(134.6f, 902.6f, 132.2f, 871.7f),
+                    d.f(129.8f, 840.8f, 129.8f, 765.5f),
+                    d.g(399.7f),
+                    d.f(129.8f, 325.3f, 132.2f, 294.4f),
+                    d.f(134.6f, 263.6f, 145.8f, 241.9f),
+                    d.f(168.4f, 198.5f, 208.9f, 179.7f),
+                    d.f(229.7f, 168.4f, 260.6f, 165.6f),
+                    d.f(291.6f, 162.8f, 366.8f, 162.8f),
+                    d.c(798.4f),
+                    d.f(873.8f, 162.8f, 904.6f, 165.6f),
+                    d.f(935.5f, 168.4f, 956.3f, 179.7f),
+                    d.a.c,
+                    d.e(241.4f, 239.2f),
+                    d.f(217.0f, 252.8f, 206.2f, 275.3f),
+                    d.f(200.6f, 287.1f, 199.3f, 303.1f),
+                    d.f(198.0f, 319.1f, 198.0f, 354.2f),
+                    d.g(690.3f),
+                    d.f(198.0f, 725.4f, 199.4f, 741.4f),
+                    d.f(200.8f, 757.4f, 206.2f, 769.2f),
+                    d.f(217.9f, 792.7f, 241.4f, 804.4f),
+                    d.f(253.2f, 809.8f, 269.2f, 811.2f),
+                    d.f(285.2f, 812.6f, 320.3f, 812.6f),
+                    d.c(843.9f),
+                    d.f(879.2f, 812.6f, 895.1f, 811.3f),
+                    d.f(911.1f, 810.0f, 922.8f, 804.4f),
+                    d.f(945.4f, 793.6f, 959.0f, 769.2f),
+                    d.f(964.4f, 758.2f, 965.8f, 741.8f),
+                    d.f(967.2f, 725.4f, 967.2f, 690.3f),
+                    d.g(354.2f),
+                    d.f(967.2f, 319.1f, 965.9f, 303.1f),
+                    d.f(964.6f, 287.1f, 959.0f, 275.3f),
+                    d.f(946.3f, 251.8f, 922.8f, 239.2f),
+                    d.f(911.1f, 233.6f, 895.1f, 232.3f),
+                    d.f(879.2f, 231.0f, 843.9f, 231.0f),
+                    d.c(320.3f),
+                    d.f(285.2f, 231.0f, 268.8f, 232.4f),
+                    d.f(252.4f, 233.7f, 241.4f, 239.2f),
+                    d.a.c,
+                ),
+                pathFillType = u0.a.b(),
+                fill = g1(w.b.a()),
+                fillAlpha = 1.0f,
+            )
+            d()
+        }.c().also { _th21Light = it }
+    }
+
+/**
+ * Same structure as Regular on a 1216.2 viewport. The outer outline spans x 135.5 to 1080.6, which
+ * is 945.1 units, and 945.1 × 24 / 1216.2 ≈ 18.65, matching the other weights.
+ */
+public val MiuixIcons.Medium.Th21: b
+    get() {
+        val cached = _th21Medium
+        if (cached != null) return cached
+        return b.a(
+            name = "Th21.Medium",
+            defaultWidth = e(24.0F),
+            defaultHeight = e(24.0F),
+            viewportWidth = 1216.2F,
+            viewportHeight = 1216.2F,
+        ).apply {
+            // Flip vertically: the path data uses y-up coordinates.
+            a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1216.2F, f.d())
+            // After the flip, y becomes 1216.2 − y. The outer outline's 168.3 and 1047.8 sum to
+            // 1216.1, so it moves by only 0.1. The inner outline's 279.6 to 815.4 lands at 936.6
+            // to 400.8.
+            b(
+                pathData = g.g(
+                    d.e(752.7f, 388.2f),
+                    d.c(789.9f),
+                    d.f(799.7f, 388.2f, 804.7f, 393.6f),
+                    d.f(809.6f, 399.0f, 809.6f, 407.9f),
+                    d.g(690.3f),
+                    d.f(809.6f, 700.1f, 804.7f, 705.1f),
+                    d.f(799.7f, 710.1f, 789.9f, 710.1f),
+                    d.c(760.0f),
+                    d.f(746.5f, 710.1f, 735.8f, 704.7f),
+                    d.d_2(676.3f, 674.0f),
+                    d.f(661.9f, 666.8f, 661.9f, 650.7f),
+                    d.g(612.5f),
+                    d.f(661.9f, 600.8f, 668.6f, 596.4f),
+                    d.f(675.3f, 592.0f, 685.3f, 598.1f),
+                    d.d_2(732.9f, 623.4f),
+                    d.g(407.9f),
+                    d.f(732.9f, 399.0f, 738.3f, 393.6f),
+                    d.f(743.7f, 388.2f, 752.7f, 388.2f),
+                    d.a.c,
+                    d.e(572.9f, 615.3f),
+                    d.f(572.9f, 660.3f, 544.0f, 687.5f),
+                    d.f(515.0f, 714.7f, 464.3f, 714.7f),
+                    d.f(426.5f, 714.7f, 400.2f, 699.0f),
+                    d.f(374.0f, 683.3f, 359.3f, 658.3f),
+                    d.f(354.8f, 650.2f, 356.6f, 643.9f),
+                    d.f(358.3f, 637.6f, 366.4f, 631.4f),
+                    d.d_2(394.3f, 612.8f),
+                    d.f(409.6f, 602.8f, 420.3f, 619.9f),
+                    d.f(436.3f, 644.4f, 462.5f, 644.4f),
+                    d.f(477.5f, 644.4f, 486.4f, 635.5f),
+                    d.f(495.3f, 626.5f, 495.3f, 611.6f),
+                    d.f(495.3f, 598.5f, 488.3f, 586.0f),
+                    d.f(481.4f, 573.4f, 464.6f, 555.7f),
+                    d.d_2(361.9f, 449.3f),
+                    d.f(352.1f, 439.4f, 352.1f, 425.0f),
+                    d.g(407.0f),
+                    d.f(352.1f, 398.0f, 357.4f, 392.7f),
+                    d.f(362.8f, 387.3f, 371.8f, 387.3f),
+                    d.c(559.7f),
+                    d.f(569.5f, 387.3f, 574.5f, 392.7f),
+                    d.f(579.4f, 398.0f, 579.4f, 407.0f),
+                    d.g(439.6f),
+                    d.f(579.4f, 449.4f, 574.5f, 454.4f),
+                    d.f(569.5f, 459.4f, 559.7f, 459.4f),
+                    d.c(470.6f),
+                    d.d_2(524.9f, 516.5f),
+                    d.f(548.1f, 540.7f, 560.5f, 564.6f),
+                    d.f(572.9f, 588.6f, 572.9f, 615.3f),
+                    d.a.c,
+                    d.e(989.8f, 187.5f),
+                    d.f(1037.5f, 210.5f, 1062.3f, 259.1f),
+                    d.f(1075.1f, 283.9f, 1077.8f, 317.1f),
+                    d.f(1080.6f, 350.2f, 1080.6f, 425.9f),
+                    d.g(790.2f),
+                    d.f(1080.6f, 866.8f, 1077.8f, 900.0f),
+                    d.f(1075.1f, 933.1f, 1062.3f, 957.9f),
+                    d.f(1038.5f, 1004.7f, 989.8f, 1029.5f),
+                    d.f(965.9f, 1042.2f, 932.4f, 1045.0f),
+                    d.f(898.8f, 1047.8f, 823.0f, 1047.8f),
+                    d.c(393.1f),
+                    d.f(317.4f, 1047.8f, 283.8f, 1045.0f),
+                    d.f(250.2f, 1042.2f, 226.3f, 1029.5f),
+                    d.f(177.8f, 1005.6f, 153.8f, 957.9f),
+                    d.f(141.0f, 933.1f, 138.3f, 900.0f),
+                    d.f(135.5f, 866.8f, 135.5f, 790.2f),
+                    d.g(425.9f),
+                    d.f(135.5f, 350.2f, 138.3f, 317.1f),
+                    d.f(141.0f, 283.9f, 153.8f, 259.1f),
+                    d.f(179.5f, 208.7f, 226.3f, 187.5f),
+                    d.f(250.2f, 174.7f, 283.8f, 171.5f),
+                    d.f(317.4f, 168.3f, 393.1f, 168.3f),
+                    d.c(823.0f),
+                    d.f(898.8f, 168.3f, 932.4f, 171.5f),
+                    d.f(965.9f, 174.7f, 989.8f, 187.5f),
+                    d.a.c,
+                    d.e(278.0f, 285.3f),
+                    d.f(260.9f, 295.6f, 252.5f, 311.7f),
+                    d.f(248.6f, 320.2f, 247.7f, 337.1f),
+                    d.f(246.8f, 354.0f, 246.8f, 380.6f),
+                    d.g(715.3f),
+                    d.f(246.8f, 741.1f, 247.7f, 758.4f),
+                    d.f(248.7f, 775.7f, 252.5f, 784.2f),
+                    d.f(261.8f, 800.4f, 278.0f, 809.7f),
+                    d.f(286.4f, 813.5f, 303.8f, 814.5f),
+                    d.f(321.1f, 815.4f, 346.9f, 815.4f),
+                    d.c(868.3f),
+                    d.f(895.1f, 815.4f, 911.9f, 814.5f),
+                    d.f(928.7f, 813.6f, 937.2f, 809.7f),
+                    d.f(953.3f, 801.3f, 963.6f, 784.2f),
+                    d.f(967.4f, 775.7f, 968.4f, 758.4f),
+                    d.f(969.3f, 741.1f, 969.3f, 715.3f),
+                    d.g(380.6f),
+                    d.f(969.3f, 354.0f, 968.4f, 337.1f),
+                    d.f(967.5f, 320.2f, 963.6f, 311.7f),
+                    d.f(954.2f, 294.7f, 937.2f, 285.3f),
+                    d.f(928.7f, 281.4f, 911.9f, 280.5f),
+                    d.f(895.1f, 279.6f, 868.3f, 279.6f),
+                    d.c(346.9f),
+                    d.f(321.1f, 279.6f, 303.8f, 280.5f),
+                    d.f(286.4f, 281.5f, 278.0f, 285.3f),
+                    d.a.c,
+                ),
+                pathFillType = u0.a.b(),
+                fill = g1(w.b.a()),
+                fillAlpha = 1.0f,
+            )
+            d()
+        }.c().also { _th21Medium = it }
+    }
+
+/**
+ * Same structure as Regular on a 1230.0 viewport, the largest of the five. The outer outline spans
+ * x 137.1 to 1092.9, which is 955.8 units, and 955.8 × 24 / 1230.0 ≈ 18.65, matching the other
+ * weights.
+ */
+public val MiuixIcons.Demibold.Th21: b
+    get() {
+        val cached = _th21Demibold
+        if (cached != null) return cached
+        return b.a(
+            name = "Th21.Demibold",
+            defaultWidth = e(24.0F),
+            defaultHeight = e(24.0F),
+            viewportWidth = 1230.0F,
+            viewportHeight = 1230.0F,
+        ).apply {
+            // Flip vertically: the path data uses y-up coordinates.
+            a("", 0.0F, 0.0F, 0.0F, 1.0F, -1.0F, 0.0F, 1230.0F, f.d())
+            // After the flip, y becomes 1230.0 − y. The outer outline's 169.9 and 1060.1 sum
+            // exactly to 1230.0, as do its left 137.1 and right 1092.9, so it stays put. The inner
+            // outline's 292.6 to 816.4 lands at 937.4 to 413.6.
+            b(
+                pathData = g.g(
+                    d.e(759.8f, 394.5f),
+                    d.c(795.8f),
+                    d.f(807.2f, 394.5f, 812.9f, 400.7f),
+                    d.f(818.4f, 406.9f, 818.4f, 417.1f),
+                    d.g(697.2f),
+                    d.f(818.4f, 708.7f, 812.9f, 714.2f),
+                    d.f(807.2f, 719.8f, 795.8f, 719.8f),
+                    d.c(767.2f),
+                    d.f(752.1f, 719.8f, 739.6f, 713.6f),
+                    d.d_2(681.9f, 683.8f),
+                    d.f(665.4f, 675.7f, 665.4f, 657.1f),
+                    d.g(620.2f),
+                    d.f(665.4f, 606.9f, 673.2f, 601.7f),
+                    d.f(681.0f, 596.3f, 692.1f, 603.8f),
+                    d.d_2(737.2f, 627.7f),
+                    d.g(417.1f),
+                    d.f(737.2f, 406.9f, 743.5f, 400.7f),
+                    d.f(749.6f, 394.5f, 759.8f, 394.5f),
+                    d.a.c,
+                    d.e(582.0f, 623.0f),
+                    d.f(582.0f, 669.3f, 552.4f, 696.8f),
+                    d.f(522.8f, 724.4f, 471.3f, 724.4f),
+                    d.f(433.2f, 724.4f, 406.5f, 708.7f),
+                    d.f(379.9f, 693.0f, 364.8f, 668.1f),
+                    d.f(359.4f, 658.8f, 361.7f, 651.6f),
+                    d.f(363.9f, 644.5f, 373.1f, 637.1f),
+                    d.d_2(400.2f, 619.3f),
+                    d.f(417.5f, 608.5f, 429.9f, 627.6f),
+                    d.f(444.7f, 650.0f, 469.5f, 650.0f),
+                    d.f(483.3f, 650.0f, 491.6f, 641.7f),
+                    d.f(499.8f, 633.4f, 499.8f, 619.3f),
+                    d.f(499.8f, 606.8f, 493.1f, 594.6f),
+                    d.f(486.4f, 582.5f, 470.4f, 565.5f),
+                    d.d_2(368.2f, 459.7f),
+                    d.f(356.7f, 448.5f, 356.7f, 432.1f),
+                    d.g(416.2f),
+                    d.f(356.7f, 405.9f, 362.9f, 399.8f),
+                    d.f(369.1f, 393.6f, 379.3f, 393.6f),
+                    d.c(565.8f),
+                    d.f(577.3f, 393.6f, 582.9f, 399.8f),
+                    d.f(588.5f, 405.9f, 588.5f, 416.2f),
+                    d.g(447.5f),
+                    d.f(588.5f, 459.0f, 582.9f, 464.6f),
+                    d.f(577.3f, 470.1f, 565.8f, 470.1f),
+                    d.c(483.0f),
+                    d.d_2(534.0f, 523.5f),
+                    d.f(556.7f, 547.2f, 569.4f, 571.6f),
+                    d.f(582.0f, 595.9f, 582.0f, 623.0f),
+                    d.a.c,
+                    d.e(998.9f, 189.9f),
+                    d.f(1048.2f, 213.6f, 1073.8f, 263.8f),
+                    d.f(1087.4f, 289.5f, 1090.2f, 323.2f),
+                    d.f(1092.9f, 357.0f, 1092.9f, 433.0f),
+                    d.g(796.9f),
+                    d.f(1092.9f, 873.9f, 1090.2f, 907.6f),
+                    d.f(1087.4f, 941.4f, 1073.8f, 967.0f),
+                    d.f(1049.1f, 1015.4f, 998.9f, 1041.0f),
+                    d.f(974.2f, 1054.6f, 939.8f, 1057.4f),
+                    d.f(905.4f, 1060.1f, 829.7f, 1060.1f),
+                    d.c(400.2f),
+                    d.f(324.2f, 1060.1f, 290.0f, 1057.4f),
+                    d.f(255.8f, 1054.6f, 231.1f, 1041.0f),
+                    d.f(180.5f, 1016.3f, 156.2f, 967.0f),
+                    d.f(142.6f, 941.4f, 139.8f, 907.6f),
+                    d.f(137.1f, 873.9f, 137.1f, 796.9f),
+                    d.g(433.0f),
+                    d.f(137.1f, 357.0f, 139.8f, 323.2f),
+                    d.f(142.6f, 289.5f, 156.2f, 263.8f),
+                    d.f(182.7f, 211.5f, 231.1f, 189.9f),
+                    d.f(255.8f, 176.6f, 290.0f, 173.3f),
+                    d.f(324.2f, 169.9f, 400.2f, 169.9f),
+                    d.c(829.7f),
+                    d.f(905.4f, 169.9f, 939.8f, 173.3f),
+                    d.f(974.2f, 176.6f, 998.9f, 189.9f),
+                    d.a.c,
+                    d.e(287.7f, 297.5f),
+                    d.f(272.7f, 307.0f, 264.7f, 321.4f),
+                    d.f(261.7f, 329.1f, 260.8f, 347.0f),
+                    d.f(259.8f, 364.8f, 259.8f, 387.8f),
+                    d.g(722.1f),
+                    d.f(259.8f, 743.8f, 260.6f, 762.3f),
+                    d.f(261.4f, 780.9f, 264.7f, 788.5f),
+                    d.f(273.6f, 802.6f, 287.7f, 811.5f),
+                    d.f(295.4f, 814.9f, 313.9f, 815.6f),
+                    d.f(332.4f, 816.4f, 354.0f, 816.4f),
+                    d.c(875.0f),
+                    d.f(897.6f, 816.4f, 915.6f, 815.5f),
+                    d.f(933.7f, 814.5f, 941.3f, 811.5f),
+                    d.f(955.7f, 803.5f, 965.3f, 788.5f),
+                    d.f(968.6f, 780.9f, 969.4f, 762.3f),
+                    d.f(970.2f, 743.8f, 970.2f, 722.1f),
+                    d.g(387.8f),
+                    d.f(970.2f, 364.8f, 969.2f, 347.0f),
+                    d.f(968.3f, 329.1f, 965.3f, 321.4f),
+                    d.f(956.7f, 306.0f, 941.3f, 297.5f),
+                    d.f(933.7f, 294.5f, 915.6f, 293.5f),
+                    d.f(897.6f, 292.6f, 875.0f, 292.6f),
+                    d.c(354.0f),
+                    d.f(332.4f, 292.6f, 313.9f, 293.4f),
+                    d.f(295.4f, 294.2f, 287.7f, 297.5f),
+                    d.a.c,
+                ),
+                pathFillType = u0.a.b(),
+                fill = g1(w.b.a()),
+                fillAlpha = 1.0f,
+            )
+            d()
+        }.c().also { _th21Demibold = it }
+    }
