@@ -5,15 +5,17 @@
 #           and a binary resource APK target/resources.ap_ (res of all AARs, linked against Debian's framework-res.apk)
 #  3. target/test-classes/com/android/tools/test_config.properties -> tells Robolectric where manifest + resources are
 #  4. src/main/java less the files named in left-out.txt -> target/src-main, the sources that kotlinc compiles
-#     (a third argument, a regex, lets a trial build take left-out files whose path matches it)
+#     (for a trial build: a third argument, a regex, takes left-out files whose path matches it, and a
+#     fourth drops the files whose path matches it)
 set -euo pipefail
-BASEDIR=${1:?basedir}; TARGET=${2:?target dir}; TRY=${3:-}
+BASEDIR=${1:?basedir}; TARGET=${2:?target dir}; TRY=${3:-}; SKIP=${4:-}
 SRC=$TARGET/src-main
 rm -rf "$SRC"; mkdir -p "$SRC"
 (cd "$BASEDIR/src/main/java" && find . -name '*.kt' -o -name '*.java' | sed 's#^\./##' | sort) > "$TARGET/all-sources.txt"
 grep -v '^[[:space:]]*\(#\|$\)' "$BASEDIR/left-out.txt" | sed 's#^src/main/java/##' | sort -u > "$TARGET/left-out-sorted.txt" || true
 comm -23 "$TARGET/all-sources.txt" "$TARGET/left-out-sorted.txt" > "$TARGET/built-sources.txt"
 if [ -n "$TRY" ]; then grep -E "$TRY" "$TARGET/left-out-sorted.txt" >> "$TARGET/built-sources.txt" || true; fi
+if [ -n "$SKIP" ]; then grep -vE "$SKIP" "$TARGET/built-sources.txt" > "$TARGET/b.txt" || true; mv "$TARGET/b.txt" "$TARGET/built-sources.txt"; fi
 (cd "$BASEDIR/src/main/java" && xargs -r cp --parents -t "$SRC") < "$TARGET/built-sources.txt"
 echo "android-prep: $(wc -l < "$TARGET/built-sources.txt") of $(wc -l < "$TARGET/all-sources.txt") source files in the build"
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
