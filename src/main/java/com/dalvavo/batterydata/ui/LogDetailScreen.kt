@@ -53,7 +53,7 @@ fun LogDetailScreen(
     val context = LocalContext.current
     val colorScheme = NexioTheme.colorScheme
     val listState = rememberLazyListState()
-    val backgroundPull = rememberTopBarPull().value
+    val backgroundPull = rememberTopBarPull().first
     val topBarState = rememberNexioTopBarState()
     // The same backdrop is recorded by the page Box and sampled by the top bar and both buttons to
     // draw their glass effect.

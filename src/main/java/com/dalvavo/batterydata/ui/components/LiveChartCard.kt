@@ -36,7 +36,7 @@ import androidx.compose.ui.unit.sp
 import com.norderen.nexioui.card.Card
 import com.norderen.nexioui.text.NexioText
 import com.norderen.nexioui.theme.NexioTheme
-import com.dalvavo.batterydata.ui.theme.chartBlue
+import com.dalvavo.batterydata.ui.theme.ChartBlue
 
 import java.util.Locale
 
@@ -62,7 +62,7 @@ fun LiveChartCard(
     Card(
         modifier = modifier.fillMaxWidth(),
         cornerRadius = 20.dp,
-        contentPadding = PaddingValues(horizontal = 18.dp, vertical = 16.dp)
+        insideMargin = PaddingValues(horizontal = 18.dp, vertical = 16.dp)
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -97,7 +97,7 @@ fun LiveChartCard(
                 modifier = Modifier
                     .size(6.dp)
                     .clip(CircleShape)
-                    .background(if (selectedMetric == ChartMetric.CURRENT) chartBlue else Color(0xFFFFA51F))
+                    .background(if (selectedMetric == ChartMetric.CURRENT) ChartBlue else Color(0xFFFFA51F))
             )
 
             Spacer(modifier = Modifier.width(6.dp))
@@ -122,7 +122,7 @@ fun LiveChartCard(
         MetricChart(
             values = values,
             metric = selectedMetric,
-            accent = if (selectedMetric == ChartMetric.CURRENT) chartBlue else Color(0xFFFFA51F)
+            accent = if (selectedMetric == ChartMetric.CURRENT) ChartBlue else Color(0xFFFFA51F)
         )
 
         Spacer(modifier = Modifier.height(8.dp))
@@ -324,3 +324,9 @@ private fun computeRange(
  */
 private fun formatValue(metric: ChartMetric, value: Float): String =
     if (metric == ChartMetric.CURRENT) "%.0f".format(Locale.US, value) else "%.2f".format(Locale.US, value)
+
+/** The live chart's two series, in segment order. */
+enum class ChartMetric(val label: String, val unit: String) {
+    CURRENT("电流", "mA"),
+    VOLTAGE("电压", "V"),
+}

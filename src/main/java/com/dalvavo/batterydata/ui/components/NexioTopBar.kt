@@ -13,13 +13,17 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.layout
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import com.norderen.nexioui.iconbutton.IconButton
@@ -94,6 +98,14 @@ internal fun Modifier.reportPressTo(onChange: (Boolean) -> Unit): Modifier =
         }
     }
 
+/** The top bar's scroll and material state, and the measured height of its large title in px. */
+internal class NexioTopBarState(
+    val scrollBehavior: SharedScrollBehavior,
+    val materialState: TopBarMaterialState,
+) {
+    var largeTitleHeightPx by mutableFloatStateOf(0f)
+}
+
 @Composable
 internal fun rememberNexioTopBarState(): NexioTopBarState {
     val scrollBehavior = rememberSharedScrollBehavior()
@@ -144,6 +156,7 @@ internal fun NexioTopBar(
     actions: (@Composable (backdropAlpha: Float, shadowAlpha: Float) -> Unit)? = null,
 ) {
     val statusBarTop = WindowInsets.statusBars.asPaddingValues().calculateTopPadding()
+    val density = LocalDensity.current
     // The blur covers only the status bar and the collapsed bar, not the expanded large title.
     val blurHeight = statusBarTop + CollapsibleTopAppBarDefaults.CollapsedHeight
     // Lays the caller's actions out in an evenly spaced row.
@@ -184,8 +197,9 @@ internal fun NexioTopBar(
                     contentColor = NexioTheme.colorScheme.onSurface,
                     materialState = state.materialState,
                     onHeightChanged = { measuredExpandedHeight ->
-                        val measuredLargeTitleHeight =
-                            measuredExpandedHeight.value - CollapsibleTopAppBarDefaults.CollapsedHeight.value
+                        val measuredLargeTitleHeight = with(density) {
+                            (measuredExpandedHeight - CollapsibleTopAppBarDefaults.CollapsedHeight).toPx()
+                        }
                         if (measuredLargeTitleHeight > state.largeTitleHeightPx) {
                             state.largeTitleHeightPx = measuredLargeTitleHeight
                         }

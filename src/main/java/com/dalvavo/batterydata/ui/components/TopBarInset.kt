@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
 import androidx.compose.foundation.layout.statusBars
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -31,7 +33,7 @@ private val LargeTitleBlockHeight = 62.dp
 @Composable
 fun pageTopBarHeight(hasLargeTitle: Boolean = true): Dp =
     WindowInsets.statusBars.asPaddingValues().calculateTopPadding() +
-        CollapsibleTopAppBarDefaults.collapsedHeight +
+        CollapsibleTopAppBarDefaults.CollapsedHeight +
         if (hasLargeTitle) LargeTitleBlockHeight else 0.dp
 
 /**
@@ -71,4 +73,9 @@ fun rememberTopBarPull(): Pair<Modifier, TopBarPull> {
     }
     val node = remember(nested) { Modifier.nestedScroll(nested) }
     return node to state
+}
+
+/** How far the content has been pulled past its scroll bounds, in px. */
+class TopBarPull {
+    val offset: MutableFloatState = mutableFloatStateOf(0f)
 }
