@@ -111,8 +111,8 @@ import com.dalvavo.batterydata.ui.components.rememberNexioTopBarState
 import com.dalvavo.batterydata.ui.components.reportPressTo
 import com.dalvavo.batterydata.ui.theme.AppMaterial
 import kotlinx.coroutines.launch
-import top.yukonga.miuix.kmp.icon.MiuixIcons
-import top.yukonga.miuix.kmp.icon.extended.More
+import com.norderen.nexioui.icon.NexioIcons
+import com.norderen.nexioui.icon.extended.More
 import java.util.Locale
 
 /**
@@ -541,7 +541,7 @@ private fun HomeScreen(
                             onMenuOpenChange(true)
                         },
                         contentBackdrop,
-                        MiuixIcons.More,
+                        NexioIcons.More,
                         "更多",
                         backdropAlpha,
                         shadowAlpha,
@@ -596,7 +596,7 @@ private fun HomeScreen(
                                 contentAlignment = Alignment.Center,
                             ) {
                                 Icon(
-                                    MiuixIcons.More,
+                                    NexioIcons.More,
                                     null,
                                     Modifier.size(22.dp),
                                     colorScheme.onBackground,

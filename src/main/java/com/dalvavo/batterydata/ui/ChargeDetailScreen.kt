@@ -94,9 +94,9 @@ fun ChargeDetailScreen(record: ChargeRecord, onBack: () -> Unit) {
             NexioTopBar(
                 state = topBarState,
                 title = "充电详情",
-                collapsedTitle = "充电详情",
+                largeTitle = "充电详情",
                 backdrop = backdrop,
-                navigationIcon = { backdropAlpha, shadowAlpha ->
+                navigation = { backdropAlpha, shadowAlpha ->
                     NexioIconButton(
                         onClick = onBack,
                         backdrop = backdrop,
@@ -104,7 +104,7 @@ fun ChargeDetailScreen(record: ChargeRecord, onBack: () -> Unit) {
                         contentDescription = "返回",
                         backdropAlpha = backdropAlpha,
                         shadowAlpha = shadowAlpha,
-                        tint = scheme.onBackground,
+                        iconTint = scheme.onBackground,
                     )
                 },
             )
@@ -202,7 +202,7 @@ private fun SummaryCard(record: ChargeRecord) {
     Card(
         modifier = Modifier.fillMaxWidth(),
         cornerRadius = 20.dp,
-        innerPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 18.dp, vertical = 16.dp),
+        insideMargin = androidx.compose.foundation.layout.PaddingValues(horizontal = 18.dp, vertical = 16.dp),
     ) {
         // 顶部：日期（左） + 记录标签（右）
         Row(
@@ -325,7 +325,7 @@ private fun CurveCard(
     Card(
         modifier = Modifier.fillMaxWidth(),
         cornerRadius = 20.dp,
-        innerPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 18.dp, vertical = 16.dp),
+        insideMargin = androidx.compose.foundation.layout.PaddingValues(horizontal = 18.dp, vertical = 16.dp),
     ) {
         // 标题行（左）+ 分段选择器（右）
         Row(
@@ -431,7 +431,7 @@ private fun MetricSegments(
     SegmentedSlider(
         labels = labels,
         selectedIndex = selectedIndex,
-        onSelectedIndexChange = { idx -> onSelectMetric(DetailMetric.entries[idx]) },
+        onSelect = { idx -> onSelectMetric(DetailMetric.entries[idx]) },
     )
 }
 

@@ -85,14 +85,14 @@ fun LogDetailScreen(
     // from the navigation bar height.
     Scaffold(
         contentWindowInsets = WindowInsets(0.dp, 0.dp, 0.dp, 0.dp),
-        background = colorScheme.background,
+        containerColor = colorScheme.background,
         topBar = {
             NexioTopBar(
                 state = topBarState,
                 title = "日志详情",
                 null,
                 backdrop = backdrop,
-                navigationIcon = { backdropAlpha, shadowAlpha ->
+                navigation = { backdropAlpha, shadowAlpha ->
                     NexioIconButton(
                         onClick = onBack,
                         backdrop = backdrop,
@@ -100,7 +100,7 @@ fun LogDetailScreen(
                         contentDescription = "返回",
                         backdropAlpha = backdropAlpha,
                         shadowAlpha = shadowAlpha,
-                        tint = colorScheme.onBackground
+                        iconTint = colorScheme.onBackground
                     )
                 },
                 actions = { backdropAlpha, shadowAlpha ->
@@ -111,12 +111,12 @@ fun LogDetailScreen(
                         contentDescription = "分享日志",
                         backdropAlpha = backdropAlpha,
                         shadowAlpha = shadowAlpha,
-                        tint = colorScheme.onBackground
+                        iconTint = colorScheme.onBackground
                     )
                 }
             )
         },
-        body = { innerPadding ->
+        content = { innerPadding ->
             // 计算顶栏高度（扣除模糊延伸部分）和底部安全区间距
             val statusBarHeight = innerPadding.calculateTopPadding()
             val effectiveToolbarHeight = if (statusBarHeight > 0.dp) {

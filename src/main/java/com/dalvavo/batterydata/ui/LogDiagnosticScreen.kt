@@ -130,7 +130,7 @@ fun LogDiagnosticScreen(
                 "日志收集",
                 "日志收集",
                 backdrop,
-                navigationIcon = { backdropAlpha, shadowAlpha ->
+                navigation = { backdropAlpha, shadowAlpha ->
                     NexioIconButton(
                         onClick = onBack,
                         backdrop = backdrop,
@@ -138,7 +138,7 @@ fun LogDiagnosticScreen(
                         contentDescription = "返回",
                         backdropAlpha = backdropAlpha,
                         shadowAlpha = shadowAlpha,
-                        tint = colorScheme.onBackground,
+                        iconTint = colorScheme.onBackground,
                     )
                 },
                 actions = { backdropAlpha, shadowAlpha ->
@@ -149,7 +149,7 @@ fun LogDiagnosticScreen(
                         contentDescription = "清空日志",
                         backdropAlpha = backdropAlpha,
                         shadowAlpha = shadowAlpha,
-                        tint = colorScheme.onBackground,
+                        iconTint = colorScheme.onBackground,
                     )
                 },
             )

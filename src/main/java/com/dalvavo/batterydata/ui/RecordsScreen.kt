@@ -140,9 +140,9 @@ import java.util.Date
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.roundToInt
-import top.yukonga.miuix.kmp.icon.MiuixIcons
-import top.yukonga.miuix.kmp.icon.extended.Add
-import top.yukonga.miuix.kmp.icon.extended.More
+import com.norderen.nexioui.icon.NexioIcons
+import com.norderen.nexioui.icon.extended.Add
+import com.norderen.nexioui.icon.extended.More
 
 /**
  * Shared formatters for the card headers: the date pattern has no zero padding on month or day,
@@ -372,7 +372,7 @@ fun RecordsScreen(
                     NexioTopBar(
                         state = topBarState,
                         title = "记录",
-                        subtitle = "充电记录",
+                        largeTitle = "充电记录",
                         backdrop = backdrop,
                         actions = { backdropAlpha, shadowAlpha ->
                             // 有记录时「＋」是开始入口；多选态藏起来。
@@ -382,12 +382,12 @@ fun RecordsScreen(
                                 NexioIconButton(
                                     onClick = { startRecording() },
                                     backdrop = backdrop,
-                                    icon = MiuixIcons.Add,
+                                    icon = NexioIcons.Add,
                                     contentDescription = "开始记录",
                                     backdropAlpha = backdropAlpha,
                                     shadowAlpha = shadowAlpha,
                                     modifier = Modifier.reportPressTo(onTopBarPressChange),
-                                    tint = c.onBackground,
+                                    iconTint = c.onBackground,
                                 )
                             }
                             if (!selectionMode) {
@@ -398,7 +398,7 @@ fun RecordsScreen(
                                             onMenuOpenChange(true)
                                         },
                                         backdrop = backdrop,
-                                        icon = MiuixIcons.More,
+                                        icon = NexioIcons.More,
                                         contentDescription = "更多",
                                         backdropAlpha = backdropAlpha,
                                         shadowAlpha = shadowAlpha,
@@ -419,7 +419,7 @@ fun RecordsScreen(
                                                 }
                                             }
                                             .reportPressTo(onTopBarPressChange),
-                                        tint = c.onBackground,
+                                        iconTint = c.onBackground,
                                         enabled = !menuOpen,
                                     )
                                     val menuColors = menuDropdownColors()
@@ -468,7 +468,7 @@ fun RecordsScreen(
                                                 contentAlignment = Alignment.Center,
                                             ) {
                                                 Icon(
-                                                    imageVector = MiuixIcons.More,
+                                                    imageVector = NexioIcons.More,
                                                     contentDescription = null,
                                                     modifier = Modifier.size(22.dp),
                                                     tint = c.onBackground,
@@ -899,7 +899,7 @@ private fun RecordingCard(
     Card(
         modifier = Modifier.fillMaxWidth(),
         cornerRadius = 20.dp,
-        contentPadding = PaddingValues(horizontal = 18.dp, vertical = 16.dp),
+        insideMargin = PaddingValues(horizontal = 18.dp, vertical = 16.dp),
     ) {
         Column(modifier = Modifier.fillMaxWidth()) {
             // 抬头：左开始时间，右已充时长。
@@ -982,7 +982,7 @@ private fun WaitingCard(
     Card(
         modifier = Modifier.fillMaxWidth(),
         cornerRadius = 20.dp,
-        contentPadding = PaddingValues(horizontal = 18.dp, vertical = 16.dp),
+        insideMargin = PaddingValues(horizontal = 18.dp, vertical = 16.dp),
     ) {
         Column(modifier = Modifier.fillMaxWidth()) {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -1227,7 +1227,7 @@ private fun RecordCard(
         Card(
             modifier = Modifier.fillMaxWidth(),
             cornerRadius = 20.dp,
-            contentPadding = PaddingValues(horizontal = 18.dp, vertical = 16.dp),
+            insideMargin = PaddingValues(horizontal = 18.dp, vertical = 16.dp),
         ) {
             Column(modifier = Modifier.fillMaxWidth()) {
                 // 抬头：左日期，右时长；多选态右侧换成选中标记。

@@ -52,8 +52,8 @@ import com.dalvavo.batterydata.ui.theme.BatteryRed
 
 import kotlin.math.roundToInt
 
-import top.yukonga.miuix.kmp.basic.TextField
-import top.yukonga.miuix.kmp.basic.TextFieldDefaults
+import com.norderen.nexioui.textfield.TextField
+import com.norderen.nexioui.textfield.TextFieldDefaults
 
 @Composable
 fun BatteryHealthCard(
@@ -77,7 +77,7 @@ fun BatteryHealthCard(
     Card(
         modifier = modifier.fillMaxWidth(),
         cornerRadius = 20.dp,
-        contentPadding = PaddingValues(horizontal = 18.dp, vertical = 16.dp),
+        insideMargin = PaddingValues(horizontal = 18.dp, vertical = 16.dp),
     ) {
         Row(
             modifier = Modifier.fillMaxWidth(),

@@ -162,7 +162,7 @@ fun CardExpandOverlay(
                     // below.
                     if (snapshotAlpha > 0.01f) {
                         TransitionLayerImage(
-                            snapshot = snapshot,
+                            layer = snapshot,
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .graphicsLayer { alpha = snapshotAlpha },

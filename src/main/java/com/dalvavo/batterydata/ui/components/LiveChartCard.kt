@@ -76,9 +76,9 @@ fun LiveChartCard(
             )
 
             SegmentedSlider(
-                options = ChartMetric.entries.map { it.label },
+                labels = ChartMetric.entries.map { it.label },
                 selectedIndex = ChartMetric.entries.indexOf(selectedMetricName),
-                onSelected = { index -> selectedMetricName = ChartMetric.entries[index] }
+                onSelect = { index -> selectedMetricName = ChartMetric.entries[index] }
             )
         }
 

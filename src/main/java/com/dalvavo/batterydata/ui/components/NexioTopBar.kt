@@ -109,7 +109,7 @@ internal class NexioTopBarState(
 @Composable
 internal fun rememberNexioTopBarState(): NexioTopBarState {
     val scrollBehavior = rememberSharedScrollBehavior()
-    val materialState = rememberTopBarMaterialState(behavior = scrollBehavior)
+    val materialState = rememberTopBarMaterialState(scrollBehavior = scrollBehavior)
     // Keying on both states rebuilds the holder whenever either one is replaced.
     return remember(scrollBehavior, materialState) {
         NexioTopBarState(scrollBehavior = scrollBehavior, materialState = materialState)

@@ -9,14 +9,14 @@ import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
-import top.yukonga.miuix.kmp.icon.MiuixIcons
-import top.yukonga.miuix.kmp.icon.extended.ListView
+import com.norderen.nexioui.icon.NexioIcons
+import com.norderen.nexioui.icon.extended.ListView
 
 /**
  * Built on first access, then reused.
  */
 val RecordsTabIcon: ImageVector by lazy {
-    MiuixIcons.ListView
+    NexioIcons.ListView
 }
 
 /**
