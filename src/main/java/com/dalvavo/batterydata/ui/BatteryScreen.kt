@@ -404,7 +404,8 @@ private fun HomeScreen(
     val repository = remember { BatteryRepository(context.applicationContext) }
     val settings = remember { BatterySettings(context.applicationContext) }
     // An immediate snapshot gives the first frame data before the stream's first emission.
-    var sample by remember { mutableStateOf(repository.snapshot()) }
+    val sampleState = remember { mutableStateOf(repository.snapshot()) }
+    var sample by sampleState
     val currentHistory = remember { mutableStateListOf<Float>() }
     val voltageHistory = remember { mutableStateListOf<Float>() }
     val screenOnCurrents = remember { mutableStateListOf<Float>() }
@@ -413,16 +414,9 @@ private fun HomeScreen(
     }
 
     LaunchedEffect(Unit) {
-        repository.stream(REFRESH_INTERVAL_MS).collect { newSample ->
-            voltageHistory.append(newSample.voltageV)
-            // Only samples taken with the screen on and no charger feed the runtime estimate. That
-            // way charging or screen-off currents never skew the average.
-            if (powerManager.isInteractive && !newSample.isPlugged) {
-                screenOnCurrents.append(newSample.currentMa, SCREEN_ON_WINDOW)
-            }
-            sample = newSample
-            currentHistory.append(newSample.currentMa)
-        }
+        repository.stream(REFRESH_INTERVAL_MS).collect(
+            HomeSampleCollector(voltageHistory, powerManager, screenOnCurrents, sampleState, currentHistory),
+        )
     }
 
     val scrollState = rememberScrollState()
@@ -710,7 +704,7 @@ private fun remainingMah(sample: BatterySample): Float? {
  * Drops the oldest value once the list holds cap items, so it never grows past cap. At 10 s per
  * sample, the default 60 is about 10 minutes of history.
  */
-private fun MutableList<Float>.append(value: Float, cap: Int = HISTORY_SIZE) {
+internal fun MutableList<Float>.append(value: Float, cap: Int = HISTORY_SIZE) {
     if (size >= cap) removeAt(0)
     add(value)
 }

@@ -118,7 +118,7 @@ fun ChargeDetailScreen(record: ChargeRecord, onBack: () -> Unit) {
         // does not start under the bar.
         val topBarHeight = if (paddingTop > 0.dp) paddingTop else pageTopBarHeight()
         val contentTopInset = topBarHeight + 8.dp
-        UiDiagnostics.band("detail").setContentTopInsetPx(with(density) { contentTopInset.roundToPx() })
+        UiDiagnostics.band("detail").contentTopInsetPx = with(density) { contentTopInset.roundToPx() }
         val contentTopInsetPx = with(density) { contentTopInset.roundToPx() }
         // Navigation bar padding is applied inside the scrolling column, since the scaffold insets
         // are zero. It therefore counts toward the scrollable length and is added here.

@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * sample, the current and voltage histories, and the discharge
  * currents measured while the screen is on.
  */
-private class HomeSampleCollector(
+internal class HomeSampleCollector(
     private val voltageHistory: SnapshotStateList<Float>,
     private val powerManager: PowerManager,
     private val screenOnCurrents: SnapshotStateList<Float>,
-    private val sampleState: MutableState<BatterySample?>,
+    private val sampleState: MutableState<BatterySample>,
     private val currentHistory: SnapshotStateList<Float>,
 ) : FlowCollector<BatterySample> {
     override suspend fun emit(value: BatterySample) {
