@@ -141,10 +141,9 @@ fun BatteryScreen() {
 
     LaunchedEffect(Unit) {
         ChargeRecorder.ensure(context.applicationContext)
-        // collect never returns while this effect is active, so ensure must run before it. The
-        // samples are discarded; the collection only keeps the stream running while this screen is
-        // composed.
-        BatteryRepository(context.applicationContext).stream(REFRESH_INTERVAL_MS).collect { }
+        // collect never returns while this effect is active, so ensure must run before it. Every
+        // sample goes to the recorder through ChargeSampleCollector while this screen is composed.
+        BatteryRepository(context.applicationContext).stream(REFRESH_INTERVAL_MS).collect(ChargeSampleCollector)
     }
 
     LaunchedEffect(Unit) {
