@@ -8,7 +8,7 @@ import com.dalvavo.batterydata.data.LogFile
 internal class LazyItemContent(
     private val items: List<LogFile>,
     private val onOpenLog: (LogFile) -> Unit,
-) : @Composable LazyItemScope.(Int) -> Unit {
+) : @Composable (LazyItemScope, Int) -> Unit {
     /**
      * The scope goes unused; each index renders one LogCard from items, which must contain that
      * index.

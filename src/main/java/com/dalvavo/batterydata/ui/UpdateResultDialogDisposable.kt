@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
 
-private class UpdateResultDialogDisposable(
+internal class UpdateResultDialogDisposable(
     private val jobDelegate: MutableState<Job?>
 ) : DisposableEffectResult {
 
