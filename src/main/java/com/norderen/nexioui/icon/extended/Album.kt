@@ -1,25 +1,25 @@
 package com.norderen.nexioui.icon.extended
 
-import androidx.compose.ui.graphics.g1
-import androidx.compose.ui.graphics.u0
-import androidx.compose.ui.graphics.vector.b
-import androidx.compose.ui.graphics.vector.f
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.PathFillType
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.group
 import androidx.compose.ui.graphics.vector.path
-import androidx.compose.ui.graphics.w
-import androidx.compose.ui.unit.e
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 import com.norderen.nexioui.icon.NexioIcons
 
 // The plain accessor falls back to the Regular weight.
-val NexioIcons.Album: b
+val NexioIcons.Album: ImageVector
     get() = NexioIcons.Regular.Album
 
 /**
  * Cache for the Demibold image. The first read of the getter below builds the image and stores it
  * here, and later reads return the stored object.
  */
-private var _albumDemibold: b? = null
+private var _albumDemibold: ImageVector? = null
 
 /**
  * Every weight accessor in this file repeats one pattern and differs only in the name string, the
@@ -27,7 +27,7 @@ private var _albumDemibold: b? = null
  * the viewport side changes, so one viewport unit covers a different share of the image per
  * weight. Here it is 24 / 1225.2 ≈ 0.0196 of the default width.
  */
-val NexioIcons.Demibold.Album: b
+val NexioIcons.Demibold.Album: ImageVector
     get() {
         if (_albumDemibold != null) {
             // The compiler does not smart-cast a mutable top-level property after a null test, so
@@ -37,8 +37,8 @@ val NexioIcons.Demibold.Album: b
         // apply runs the block on its receiver and hands that receiver back, so the group added
         // inside is already in place when build is called on the result. The name string differs
         // for every weight.
-        _albumDemibold = b.a(name = "Album.Demibold", defaultWidth =
-                    e.c(24.0f), defaultHeight = e.c(24.0f), viewportWidth =
+        _albumDemibold = ImageVector.Builder(name = "Album.Demibold", defaultWidth =
+                    Dp(24.0f), defaultHeight = Dp(24.0f), viewportWidth =
                     1225.2f, viewportHeight = 1225.2f).apply {
                     // With rotate 0 and the pivot at the origin, only the scale and the
                     // translation act. scaleY = -1 mirrors every y about 0, and translationY =
@@ -47,13 +47,13 @@ val NexioIcons.Demibold.Album: b
                     // viewportHeight, or the mirrored drawing ends up partly outside the viewport.
                     group(rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f, scaleX
                     = 1.0f, scaleY = -1.0f, translationX = 0.0f, translationY =
-                    1225.2f, clipPathData = f.d()) {
+                    1225.2f, clipPathData = EmptyPath) {
                         // All four contours below share this one path and so share one fill type.
                         // Splitting them into separate path calls would fill each on its own, and
                         // the inner contour would no longer open the middle. The stroke width is 0
                         // and both alphas are 1, so the look comes from the fill alone.
-                        path(fill = g1(w.b.a()), fillAlpha = 1.0f, strokeAlpha = 1.0f, strokeLineWidth =
-                        0.0f, pathFillType = u0.a.b()) {
+                        path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, strokeAlpha = 1.0f, strokeLineWidth =
+                        0.0f, pathFillType = PathFillType.NonZero) {
                             // Outer contour, a rounded rectangle from x 179 to 1046.2 and y 123.4
                             // to 1101.8. Both ranges are centred in the 1225.2 viewport (179 +
                             // 1046.2 = 1225.2 and 123.4 + 1101.8 = 1225.2), so the flip in the
@@ -222,9 +222,9 @@ val NexioIcons.Demibold.Album: b
  * Cache for the Medium image, filled on the first read of the getter below and returned as is
  * afterwards.
  */
-private var _albumMedium: b? = null
+private var _albumMedium: ImageVector? = null
 
-val NexioIcons.Medium.Album: b
+val NexioIcons.Medium.Album: ImageVector
     get() {
         if (_albumMedium != null) {
             // The !! is needed for the same reason as in the Demibold getter: no smart cast on a
@@ -233,16 +233,16 @@ val NexioIcons.Medium.Album: b
         }
         // Medium viewport side 1214.3 with the same 24.0f default size: one unit is 24 / 1214.3 ≈
         // 0.0198 of the default width.
-        _albumMedium = b.a(name = "Album.Medium", defaultWidth =
-                    e.c(24.0f), defaultHeight = e.c(24.0f), viewportWidth =
+        _albumMedium = ImageVector.Builder(name = "Album.Medium", defaultWidth =
+                    Dp(24.0f), defaultHeight = Dp(24.0f), viewportWidth =
                     1214.3f, viewportHeight = 1214.3f).apply {
                     // translationY equals viewportHeight 1214.3, so the start y of 141.2 draws at
                     // 1073.1.
                     group(rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f, scaleX
                     = 1.0f, scaleY = -1.0f, translationX = 0.0f, translationY =
-                    1214.3f, clipPathData = f.d()) {
-                        path(fill = g1(w.b.a()), fillAlpha = 1.0f, strokeAlpha = 1.0f, strokeLineWidth =
-                        0.0f, pathFillType = u0.a.b()) {
+                    1214.3f, clipPathData = EmptyPath) {
+                        path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, strokeAlpha = 1.0f, strokeLineWidth =
+                        0.0f, pathFillType = PathFillType.NonZero) {
                             // Outer bounds x 178.3 to 1036.0 and y 122.3 to 1092.0. Each pair sums
                             // to 1214.3, so the flip leaves them unchanged.
                             moveTo(271.1f, 141.2f)
@@ -398,26 +398,26 @@ val NexioIcons.Medium.Album: b
  * This cache also backs the plain NexioIcons.Album accessor, so once built, both accessors return
  * the same object.
  */
-private var _albumRegular: b? = null
+private var _albumRegular: ImageVector? = null
 
 /**
  * Regular viewport side 1198.8: one unit is 24 / 1198.8 ≈ 0.0200 of the default width.
  */
-val NexioIcons.Regular.Album: b
+val NexioIcons.Regular.Album: ImageVector
     get() {
         if (_albumRegular != null) {
             return _albumRegular!!
         }
-        _albumRegular = b.a(name = "Album.Regular", defaultWidth =
-                    e.c(24.0f), defaultHeight = e.c(24.0f), viewportWidth =
+        _albumRegular = ImageVector.Builder(name = "Album.Regular", defaultWidth =
+                    Dp(24.0f), defaultHeight = Dp(24.0f), viewportWidth =
                     1198.8f, viewportHeight = 1198.8f).apply {
                     // translationY matches viewportHeight 1198.8, so the start y of 139.0 draws at
                     // 1059.8.
                     group(rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f, scaleX
                     = 1.0f, scaleY = -1.0f, translationX = 0.0f, translationY =
-                    1198.8f, clipPathData = f.d()) {
-                        path(fill = g1(w.b.a()), fillAlpha = 1.0f, strokeAlpha = 1.0f, strokeLineWidth =
-                        0.0f, pathFillType = u0.a.b()) {
+                    1198.8f, clipPathData = EmptyPath) {
+                        path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, strokeAlpha = 1.0f, strokeLineWidth =
+                        0.0f, pathFillType = PathFillType.NonZero) {
                             // Outer bounds x 177.4 to 1021.4 and y 120.7 to 1078.1. Each pair sums
                             // to 1198.8, so the flip keeps the rectangle in place.
                             moveTo(265.5f, 139.0f)
@@ -574,28 +574,28 @@ val NexioIcons.Regular.Album: b
 /**
  * Cache for the Light image, built on the first read of the getter below.
  */
-private var _albumLight: b? = null
+private var _albumLight: ImageVector? = null
 
 /**
  * Light viewport side 1167.6, the smallest of the five: one unit is 24 / 1167.6 ≈ 0.0206 of the
  * default width.
  */
-val NexioIcons.Light.Album: b
+val NexioIcons.Light.Album: ImageVector
     get() {
         if (_albumLight != null) {
             return _albumLight!!
         }
-        _albumLight = b.a(name = "Album.Light", defaultWidth =
-                    e.c(24.0f), defaultHeight = e.c(24.0f), viewportWidth =
+        _albumLight = ImageVector.Builder(name = "Album.Light", defaultWidth =
+                    Dp(24.0f), defaultHeight = Dp(24.0f), viewportWidth =
                     1167.6f, viewportHeight = 1167.6f).apply {
                     // translationY equals viewportHeight 1167.6, so the start y of 134.8 draws at
                     // 1032.8.
                     group(rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f, scaleX
                     = 1.0f, scaleY = -1.0f, translationX = 0.0f, translationY =
-                    1167.6f, clipPathData = f.d()) {
-                        path(fill = g1(w.b.a()), fillAlpha = 1.0f,
+                    1167.6f, clipPathData = EmptyPath) {
+                        path(fill = SolidColor(Color.Black), fillAlpha = 1.0f,
                                 strokeAlpha = 1.0f, strokeLineWidth = 0.0f, pathFillType
-                                = u0.a.b()) {
+                                = PathFillType.NonZero) {
                             // Outer bounds x 174.4 to 993.2 and y 117.6 to 1050.0. Both pairs sum
                             // to 1167.6.
                             moveTo(255.4f, 134.8f)
@@ -750,27 +750,27 @@ val NexioIcons.Light.Album: b
 /**
  * Cache for the Normal image, built on the first read of the getter below.
  */
-private var _albumNormal: b? = null
+private var _albumNormal: ImageVector? = null
 
 /**
  * Normal viewport side 1189.0: one unit is 24 / 1189.0 ≈ 0.0202 of the default width.
  */
-val NexioIcons.Normal.Album: b
+val NexioIcons.Normal.Album: ImageVector
     get() {
         if (_albumNormal != null) {
             return _albumNormal!!
         }
-        _albumNormal = b.a(name = "Album.Normal", defaultWidth =
-                    e.c(24.0f), defaultHeight = e.c(24.0f), viewportWidth =
+        _albumNormal = ImageVector.Builder(name = "Album.Normal", defaultWidth =
+                    Dp(24.0f), defaultHeight = Dp(24.0f), viewportWidth =
                     1189.0f, viewportHeight = 1189.0f).apply {
                     // translationY equals viewportHeight 1189.0, so the start y of 137.7 draws at
                     // 1051.3.
                     group(rotate = 0.0f, pivotX = 0.0f, pivotY = 0.0f, scaleX
                     = 1.0f, scaleY = -1.0f, translationX = 0.0f, translationY =
-                    1189.0f, clipPathData = f.d()) {
-                        path(fill = g1(w.b.a()), fillAlpha = 1.0f,
+                    1189.0f, clipPathData = EmptyPath) {
+                        path(fill = SolidColor(Color.Black), fillAlpha = 1.0f,
                                 strokeAlpha = 1.0f, strokeLineWidth = 0.0f, pathFillType
-                                = u0.a.b()) {
+                                = PathFillType.NonZero) {
                             // Outer bounds x 176.6 to 1012.5 and y 119.8 to 1069.3. Each pair sums
                             // to 1189.1, so the flip shifts the bounds by only 0.1.
                             moveTo(262.3f, 137.7f)

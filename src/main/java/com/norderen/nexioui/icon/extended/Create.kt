@@ -48,8 +48,8 @@ public val NexioIcons.Regular.Create: ImageVector
                 clipPathData = EmptyPath,
                 scaleX = 1f,
                 scaleY = -1f,
-                translateX = 0f,
-                translateY = 1282.8f
+                translationX = 0f,
+                translationY = 1282.8f
             ) {
                 // Compose's path() fills with the nonzero rule by default. That is why the
                 // direction in which each contour below is drawn decides whether it adds ink or
@@ -203,15 +203,15 @@ public val NexioIcons.Light.Create: ImageVector
             viewportWidth = 1261.2f,
             viewportHeight = 1261.2f
         ).apply {
-            // translateY must equal viewportHeight. With scaleY = -1, a point at path y lands at
+            // translationY must equal viewportHeight. With scaleY = -1, a point at path y lands at
             // 1261.2 - y, which keeps 0..1261.2 inside the viewport. For example, the outline's
             // top (1156.1) lands at 105.1, the same margin as the stem's bottom (105.1).
             group(
                 clipPathData = EmptyPath,
                 scaleX = 1f,
                 scaleY = -1f,
-                translateX = 0f,
-                translateY = 1261.2f
+                translationX = 0f,
+                translationY = 1261.2f
             ) {
                 // The contours follow the same order and winding as in Regular: the outline, the
                 // reversed hole, the left arc, the stem and the right arc.
@@ -352,8 +352,8 @@ public val NexioIcons.Medium.Create: ImageVector
                 clipPathData = EmptyPath,
                 scaleX = 1f,
                 scaleY = -1f,
-                translateX = 0f,
-                translateY = 1306.1f
+                translationX = 0f,
+                translationY = 1306.1f
             ) {
                 path(
                     fill = SolidColor(Color.Black)
@@ -492,8 +492,8 @@ public val NexioIcons.Demibold.Create: ImageVector
                 clipPathData = EmptyPath,
                 scaleX = 1f,
                 scaleY = -1f,
-                translateX = 0f,
-                translateY = 1322.4f
+                translationX = 0f,
+                translationY = 1322.4f
             ) {
                 path(
                     fill = SolidColor(Color.Black)
@@ -632,8 +632,8 @@ public val NexioIcons.Normal.Create: ImageVector
                 clipPathData = EmptyPath,
                 scaleX = 1f,
                 scaleY = -1f,
-                translateX = 0f,
-                translateY = 1276.0f
+                translationX = 0f,
+                translationY = 1276.0f
             ) {
                 path(
                     fill = SolidColor(Color.Black)

@@ -15,7 +15,7 @@ import com.norderen.nexioui.icon.NexioIcons
  * cached instance. Changing the default weight means changing only this target.
  */
 public val NexioIcons.Lock: ImageVector
-  get() = Regular.Lock
+  get() = NexioIcons.Regular.Lock
 
 /**
  * This holds the built Light vector. It is null until the first read and then keeps the same

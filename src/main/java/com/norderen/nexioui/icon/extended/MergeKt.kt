@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.graphics.vector.emptyPath
+import androidx.compose.ui.graphics.vector.EmptyPath
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.unit.dp
 
@@ -47,7 +47,7 @@ public val NexioIcons.Light.Merge: ImageVector
             autoMirror = false
         ).apply {
             // Path data is in a y-up space, so flip it vertically into the viewport
-            addGroup(name = "", scaleY = -1.0f, translationY = 1180.8f, clipPathData = emptyPath())
+            addGroup(name = "", scaleY = -1.0f, translationY = 1180.8f, clipPathData = EmptyPath)
             // The group above maps each path point to screen y = 1180.8 - y, and x stays the same.
             // For example, the first point (859.4, 360.4) is drawn at (859.4, 820.4). So larger y
             // values in the path data end up nearer the top of the icon. The path must be added
@@ -169,7 +169,7 @@ public val NexioIcons.Normal.Merge: ImageVector
             autoMirror = false
         ).apply {
             // Path data is in a y-up space, so flip it vertically into the viewport
-            addGroup(name = "", scaleY = -1.0f, translationY = 1193.2f, clipPathData = emptyPath())
+            addGroup(name = "", scaleY = -1.0f, translationY = 1193.2f, clipPathData = EmptyPath)
             path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, pathFillType = PathFillType.NonZero) {
                 moveTo(874.2f, 366.6f)
                 lineTo(1076.6f, 570.0f)
@@ -273,7 +273,7 @@ public val NexioIcons.Regular.Merge: ImageVector
             autoMirror = false
         ).apply {
             // Path data is in a y-up space, so flip it vertically into the viewport
-            addGroup(name = "", scaleY = -1.0f, translationY = 1198.8f, clipPathData = emptyPath())
+            addGroup(name = "", scaleY = -1.0f, translationY = 1198.8f, clipPathData = EmptyPath)
             path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, pathFillType = PathFillType.NonZero) {
                 moveTo(880.9f, 369.4f)
                 lineTo(1079.9f, 569.4f)
@@ -376,7 +376,7 @@ public val NexioIcons.Medium.Merge: ImageVector
             autoMirror = false
         ).apply {
             // Path data is in a y-up space, so flip it vertically into the viewport
-            addGroup(name = "", scaleY = -1.0f, translationY = 1217.9f, clipPathData = emptyPath())
+            addGroup(name = "", scaleY = -1.0f, translationY = 1217.9f, clipPathData = EmptyPath)
             path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, pathFillType = PathFillType.NonZero) {
                 moveTo(896.6f, 372.5f)
                 lineTo(1095.6f, 574.8f)
@@ -479,7 +479,7 @@ public val NexioIcons.Demibold.Merge: ImageVector
             autoMirror = false
         ).apply {
             // Path data is in a y-up space, so flip it vertically into the viewport
-            addGroup(name = "", scaleY = -1.0f, translationY = 1231.2f, clipPathData = emptyPath())
+            addGroup(name = "", scaleY = -1.0f, translationY = 1231.2f, clipPathData = EmptyPath)
             path(fill = SolidColor(Color.Black), fillAlpha = 1.0f, pathFillType = PathFillType.NonZero) {
                 moveTo(907.6f, 374.6f)
                 lineTo(1106.6f, 578.6f)

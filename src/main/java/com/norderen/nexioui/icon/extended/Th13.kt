@@ -60,7 +60,7 @@ private var _th13Regular: ImageVector? = null
  * Th13 icon in the regular weight.
  */
 public val NexioIcons.Th13: ImageVector
-    get() = Regular.Th13
+    get() = NexioIcons.Regular.Th13
 
 /**
  * Th13 icon, light weight.
