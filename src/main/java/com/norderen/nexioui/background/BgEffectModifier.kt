@@ -1,20 +1,20 @@
 package com.norderen.nexioui.background
 
-import androidx.compose.ui.f
-import androidx.compose.ui.graphics.w
-import androidx.compose.ui.node.l
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.node.ModifierNodeElement
 
-internal fun f.bgEffectDraw(
+internal fun Modifier.bgEffectDraw(
     painter: BgEffectPainter,
     preset: BgEffectConfig.Config,
-    surface: w,
+    surface: Color,
     effectBackground: Boolean,
     isFullSize: Boolean,
     playing: Boolean,
     colorStage: () -> Float,
     alpha: () -> Float,
     timeScale: Float,
-): f = this.o(
+): Modifier = this.then(
     BgEffectElement(
         painter = painter,
         preset = preset,
@@ -35,14 +35,14 @@ internal fun f.bgEffectDraw(
 private data class BgEffectElement(
     val painter: BgEffectPainter,
     val preset: BgEffectConfig.Config,
-    val surface: w,
+    val surface: Color,
     val effectBackground: Boolean,
     val isFullSize: Boolean,
     val playing: Boolean,
     val colorStage: () -> Float,
     val alpha: () -> Float,
     val timeScale: Float,
-) : l<BgEffectNode>() {
+) : ModifierNodeElement<BgEffectNode>() {
     override fun create(): BgEffectNode = BgEffectNode(
         painter = painter,
         preset = preset,

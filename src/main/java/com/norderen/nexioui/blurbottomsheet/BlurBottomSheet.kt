@@ -146,8 +146,8 @@ private fun BlurBottomSheetContent(
         // switch the content to full height.
         derivedStateOf { detentState.expansionFraction > 0.001f }
     }
-    val isDark = NexioTheme.isDark()
-    val sheetColor = sheetBackgroundColor ?: if (NexioTheme.isDynamicColor()) {
+    val isDark = NexioTheme.isDark
+    val sheetColor = sheetBackgroundColor ?: if (NexioTheme.isDynamicColor) {
         NexioTheme.colorScheme.surfaceContainer
     } else if (isDark) {
         Color(0xFF1E1E1E)
@@ -203,7 +203,7 @@ private fun BlurBottomSheetContent(
     // 返回手势进度同步到 backProgress
     LaunchedEffect(Unit) {
         // snapTo makes the sheet follow the gesture progress directly, with no animation lag.
-        snapshotFlow { backState.backProgress() }.collect { backProgress.snapTo(it) }
+        snapshotFlow { backState.backProgress() }.collect(BackProgressCollector(backProgress))
     }
 
     Box(

@@ -1,25 +1,25 @@
 package com.norderen.nexioui.blurbottomsheet
 
 import androidx.compose.runtime.Composable
-import androidx.navigationevent.compose.a
-import androidx.navigationevent.compose.c
-import androidx.navigationevent.d
-import androidx.navigationevent.f
+import androidx.navigationevent.NavigationEventInfo
+import androidx.navigationevent.NavigationEventTransitionState
+import androidx.navigationevent.compose.NavigationBackHandler
+import androidx.navigationevent.compose.NavigationEventState
 
 /**
  * 封装 NavigationEvent 的返回状态。
  */
 internal class BlurBottomSheetBackState(
-    private val state: c<out d>?
+    private val state: NavigationEventState<out NavigationEventInfo>?
 ) {
 
     // 返回手势的进度
     fun backProgress(): Float? {
-        val transitionState = state?.a()
-        // Progress is reported only for an f.a state whose a() is -1; any other state, or a null
-        // state, yields null.
-        return if (transitionState is f.a && transitionState.a() == -1) {
-            transitionState.b().a()
+        val transitionState = state?.transitionState
+        // Progress is reported only for an in-progress state whose direction is -1; any other
+        // state, or a null state, yields null.
+        return if (transitionState is NavigationEventTransitionState.InProgress && transitionState.direction == -1) {
+            transitionState.latestEvent.progress
         } else null
     }
 
@@ -34,7 +34,7 @@ internal class BlurBottomSheetBackState(
     ) {
         // With a null state no handler is installed, so back events are not taken over.
         state?.let {
-            a(it, enabled, onBackCancelled, onBackCompleted)
+            NavigationBackHandler(it, enabled, onBackCancelled, onBackCompleted)
         }
     }
 

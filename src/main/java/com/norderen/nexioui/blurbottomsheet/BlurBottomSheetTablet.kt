@@ -134,9 +134,9 @@ private fun BlurBottomSheetTabletContent(
         derivedStateOf { bottomSheetState.expansionFraction > 0.001f }
     }
 
-    val isDark = NexioTheme.isDark()
+    val isDark = NexioTheme.isDark
     val backgroundColor = sheetBackgroundColor
-        ?: if (NexioTheme.isDynamicColor()) NexioTheme.colorScheme.surfaceContainer
+        ?: if (NexioTheme.isDynamicColor) NexioTheme.colorScheme.surfaceContainer
         else if (isDark) Color(0xFF1E1E1E) else Color(0xFFF2F2F2)
 
     LaunchedEffect(show) {
@@ -183,7 +183,7 @@ private fun BlurBottomSheetTabletContent(
     LaunchedEffect(Unit) {
         // Back-gesture progress is snapped straight into dragProgress. The cancel callback above
         // animates it back to 0.
-        snapshotFlow { backState.backProgress() }.collect { dragProgress.snapTo(it) }
+        snapshotFlow { backState.backProgress() }.collect(BackProgressCollector(dragProgress))
     }
 
     // Remembered so the shape isn't recreated on every recomposition.

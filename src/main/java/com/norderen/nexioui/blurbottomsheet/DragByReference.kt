@@ -10,3 +10,10 @@ private class DragByReference(
         detentState.dragBy(dragAmount)
     }
 }
+
+/**
+ * The returned lambda keeps detentState, so callers only pass drag deltas.
+ */
+private fun dragByReference(detentState: BlurBottomSheetDetentState): (Float) -> Unit {
+    return { dy -> detentState.dragBy(dy) }
+}

@@ -1,17 +1,11 @@
 package com.norderen.nexioui.interaction
 
-import androidx.compose.ui.geometry.b
-import androidx.compose.ui.input.pointer.o
+import androidx.compose.ui.input.pointer.PointerInputChange
 
-internal suspend fun InteractiveHighlight.animateGestureDrag(change: o) {
-    positionAnimation.i(b.a(change.e()))
+internal suspend fun InteractiveHighlight.animateGestureDrag(change: PointerInputChange) {
+    positionAnimation.snapTo(change.position)
     // This suspends until positionAnimation's call returns, so the drag offset is updated second.
-    dragOffsetAnimation.i(
-        b.a(
-            b.h(
-                change.e(),
-                startPosition,
-            ),
-        ),
+    dragOffsetAnimation.snapTo(
+        change.position - startPosition,
     )
 }

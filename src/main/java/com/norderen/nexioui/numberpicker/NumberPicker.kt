@@ -68,7 +68,7 @@ fun NumberPicker(
     visibleItemCount: Int = 5,
     wrapAround: Boolean = false,
     colors: NumberPickerColors = NumberPickerDefaults.colors(),
-    textStyle: TextStyle = NexioTheme.textStyles.Title1,
+    textStyle: TextStyle = NexioTheme.textStyles.title1,
     itemHeight: Dp = NumberPickerDefaults.ItemHeight,
 ) {
     // An odd count gives exactly one center row, with centerOffset rows on each side.

@@ -23,7 +23,7 @@ import kotlin.math.roundToInt
  * API 33+ (Android 13+) 上的圆锥角形绘制器
  * 使用 AGSL RuntimeShader 在 GPU 上绘制 "Plus Lighter" 混合的双层锥形光晕。
  */
-private class ConicProgressLightApi33 : ConicProgressLight {
+internal class ConicProgressLightApi33 : ConicProgressLight {
 
     // AGSL 着色器代码
     // 辐射状锥形光效

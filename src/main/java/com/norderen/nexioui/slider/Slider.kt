@@ -70,7 +70,7 @@ fun Slider(
     hapticEffect: SliderHapticEffect = SliderDefaults.defaultHapticEffect,
     colors: SliderColors? = null,
     shape: Shape = SliderDefaults.trackShape,
-    dark: Boolean = NexioTheme.isDark(),
+    dark: Boolean = NexioTheme.isDark,
 ) {
     // [keyPoints] 是相对 [valueRange] 的值（如 0/5/10/15/20，非 0–1 比例）。
     // 真正传给核心的是它映射出的"分数位置"列表（fraction ∈ [0, 1]），去重并升序排列。
@@ -112,7 +112,7 @@ private fun SliderCore(
     value: Float,
     onValueChange: (Float) -> Unit,
     colors: SliderColors? = null,
-    dark: Boolean = NexioTheme.isDark(),
+    dark: Boolean = NexioTheme.isDark,
     shape: Shape = SliderDefaults.trackShape,
     valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
     steps: Int = 0,
@@ -353,7 +353,7 @@ private fun Modifier.sliderGestures(
 
             while (!handled) {
                 val event = awaitPointerEvent()
-                if (isSliderTouchCancelled(event)) {
+                if (event.isSliderTouchCancelled()) {
                     break
                 }
                 // The tracked pointer has vanished from the event, so the gesture ends as

@@ -55,9 +55,9 @@ internal class TabletNavItemLayout(
         val expandedLabelY = (maxH - labelH) / 2f
 
         return layout(maxW.roundToInt(), maxH.roundToInt()) {
-            place(iconPlaceable, expandedIconX.roundToInt(), expandedIconY.roundToInt())
+            iconPlaceable.place(expandedIconX.roundToInt(), expandedIconY.roundToInt())
             labelPlaceable?.let {
-                place(it, expandedLabelX.roundToInt(), expandedLabelY.roundToInt())
+                it.place(expandedLabelX.roundToInt(), expandedLabelY.roundToInt())
             }
         }
     }

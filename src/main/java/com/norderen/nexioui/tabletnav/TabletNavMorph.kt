@@ -1,9 +1,25 @@
 package com.norderen.nexioui.tabletnav
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.spring
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.RoundRect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.math.min
 import kotlin.math.roundToInt
 
 // 触屏导航浮层在侧边矩形与胶囊之间的几何变形。
@@ -144,4 +160,59 @@ internal fun Modifier.tabletNavMorphSize(
         dim,
         dim,
     ) { placeable.place(0, 0) }
+}
+
+/** 面板外形：圆角随变形进度从 [cornerPx] 变为胶囊（短边的一半）。 */
+internal class TabletNavMorphShape(
+    private val state: TabletNavState,
+    private val cornerPx: Float,
+) : Shape {
+    override fun createOutline(size: Size, layoutDirection: LayoutDirection, density: Density): Outline {
+        val radius = (min(size.width, size.height) / 2f - cornerPx) * tabletNavSettleProgress(state) + cornerPx
+        return Outline.Rounded(RoundRect(Rect(Offset.Zero, size), CornerRadius(radius.coerceAtLeast(0f))))
+    }
+}
+
+private val TabletNavMorphXSpec = spring<Float>(dampingRatio = 0.78f, stiffness = 260f)
+private val TabletNavMorphYSpec = spring<Float>(dampingRatio = 1f, stiffness = 320f)
+
+/**
+ * 侧边栏 ↔ 顶部栏的变形动画。整体进度 x（可略微越过 1）经 [onProgress] 报出，垂直进度 [y]
+ * 不回弹；每个导航项的进度比前一项晚 ITEM_STAGGER_MS 开始。动画运行在 [scope] 中，
+ * 新的 [to] 会取消未完成的动画，从当前值继续。
+ */
+internal class TabletNavMorphMotion(
+    private val scope: CoroutineScope,
+    initial: Float,
+    count: Int,
+    private val onProgress: (Float) -> Unit,
+) {
+    private val x = Animatable(initial)
+    private val yAnimatable = Animatable(initial)
+    private val items = List(count) { Animatable(initial) }
+    private var jobs: List<Job> = emptyList()
+
+    var lastTarget: Float = initial
+        private set
+
+    val y: Float get() = yAnimatable.value
+
+    fun progressAt(index: Int): Float = items.getOrNull(index)?.value ?: x.value
+
+    fun to(target: Float) {
+        lastTarget = target
+        jobs.forEach { it.cancel() }
+        jobs = buildList {
+            add(scope.launch { x.animateTo(target, TabletNavMorphXSpec) { onProgress(value) } })
+            add(scope.launch { yAnimatable.animateTo(target, TabletNavMorphYSpec) })
+            items.forEachIndexed { index, item ->
+                add(
+                    scope.launch {
+                        delay((index * ITEM_STAGGER_MS).toLong())
+                        item.animateTo(target, TabletNavMorphXSpec)
+                    },
+                )
+            }
+        }
+    }
 }

@@ -223,7 +223,7 @@ fun TabletNavigation(
                 // A landing that is still running is cancelled first, so two landings never drive
                 // the state at once.
                 landingJob?.cancel()
-                landingJob = scope.launch { state.playLanding() }
+                landingJob = scope.launch { playLanding(state) }
             }
         }
 
@@ -571,9 +571,9 @@ private fun TabletNavTopBarStrip(
     val scope = rememberCoroutineScope()
     val slotCount = topBarIndices.size
 
-    val insetPx = with(density) { CapsuleSlider.Inset.toPx() }
+    val insetPx = with(density) { CapsuleSlider.inset.toPx() }
     // The pill height is rounded to whole pixels.
-    val pillHeightPx = with(density) { (TabletNavDefaults.topBarHeight - CapsuleSlider.VerticalInset).roundToPx() }
+    val pillHeightPx = with(density) { (TabletNavDefaults.topBarHeight - CapsuleSlider.verticalInset).roundToPx() }
     val selectorWidthPx = tabWidthPx - insetPx * 2f
     val stripWidthPx = slotCount * tabWidthPx + stripLeftPx
 
