@@ -32,3 +32,10 @@ fun Color.toHsv(): Hsv {
     rgbToHsv((red * 255f).toInt(), (green * 255f).toInt(), (blue * 255f).toInt(), hsv)
     return Hsv(hsv[0], (hsv[1] * 100f).coerceIn(0f, 100f), (hsv[2] * 100f).coerceIn(0f, 100f))
 }
+
+/** HSV (h: 0..360, s/v: 0..100) to an opaque Color. */
+fun Hsv.toColor(): Color = Color.hsv(
+    (h % 360f + 360f) % 360f,
+    (s / 100f).coerceIn(0f, 1f),
+    (v / 100f).coerceIn(0f, 1f),
+)

@@ -1,8 +1,8 @@
 package com.norderen.nexioui.internal
 
 import android.graphics.BlurMaskFilter
+import android.graphics.Paint
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.asAndroidPath
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -16,8 +16,7 @@ import androidx.compose.ui.graphics.toArgb
  */
 fun DrawScope.drawBlurredPathShadow(path: Path, color: Color, blurRadiusPx: Float) {
     drawIntoCanvas { canvas ->
-        val paint = Paint().asFrameworkPaint().apply {
-            isAntiAlias = true
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             this.color = color.toArgb()
             maskFilter = BlurMaskFilter(blurRadiusPx, BlurMaskFilter.Blur.NORMAL)
         }
