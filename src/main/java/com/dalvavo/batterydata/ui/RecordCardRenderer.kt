@@ -35,10 +35,10 @@ internal class RecordCardRenderer(
         RecordCard(
             record = record,
             healthDelta = health,
-            inSelectionMode = inSelection,
-            isSelected = selected,
-            onSelect = selectAction,
-            onLongPress = selectLongAction,
+            selectionMode = inSelection,
+            selected = selected,
+            onClick = selectAction,
+            onLongClick = selectLongAction,
         )
     }
 }

@@ -40,13 +40,13 @@ class RecordItemContent(
             selectionMode = selectionModeArg,
             selectedIds = selectedArg,
         )
-        // isExitPending comes from deletingIds; exitAction adds the id to exitDoneIds when the
+        // exiting comes from deletingIds; exitAction adds the id to exitDoneIds when the
         // exit finishes.
         RevealOnAppear(
-            shouldAnimate = isNew,
-            isActive = newIsActive,
-            isExitPending = isExiting,
-            onExitDone = exitAction,
+            isNew = isNew,
+            active = newIsActive,
+            exiting = isExiting,
+            onExitFinished = exitAction,
             content = lambdaCardContent
         )
     }

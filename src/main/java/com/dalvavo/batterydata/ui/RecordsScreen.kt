@@ -1124,7 +1124,7 @@ private fun SelectionMark(selected: Boolean) {
  * - [exiting]：变真时 420ms 收起，完成后回调 [onExitFinished]。
  */
 @Composable
-private fun RevealOnAppear(
+internal fun RevealOnAppear(
     isNew: Boolean,
     active: Boolean,
     exiting: Boolean = false,
@@ -1190,7 +1190,7 @@ private fun RevealOnAppear(
  * 一条充电记录的卡片。点击时带上卡片在根布局中的位置和卡片内容的图层快照。
  */
 @Composable
-private fun RecordCard(
+internal fun RecordCard(
     record: ChargeRecord,
     healthDelta: Float?,
     selectionMode: Boolean,
@@ -1339,7 +1339,7 @@ private fun liveValues(recording: RecorderState.Recording): String {
 /**
  * 第 [index] 条记录的健康度较之后第一条有健康度的记录的变化。本条无健康度或找不到可比的记录时为 null。
  */
-private fun healthDelta(records: List<ChargeRecord>, index: Int): Float? {
+internal fun healthDelta(records: List<ChargeRecord>, index: Int): Float? {
     // An out-of-range index and a record without health both return null.
     val current = records.getOrNull(index)?.healthPercent ?: return null
     // Skips later records without health. For health [95.2, null, 96.0] at index 0, previous is
