@@ -1,21 +1,32 @@
 package com.norderen.softglass.backdrop
 
-import androidx.compose.runtime.v
-import androidx.compose.runtime.y
-import androidx.compose.ui.f
-import androidx.compose.ui.graphics.drawscope.d
-import androidx.compose.ui.graphics.e1
-import androidx.compose.ui.graphics.h0
-import androidx.compose.ui.graphics.layer.b
-import androidx.compose.ui.graphics.p0
-import androidx.compose.ui.graphics.s0
-import androidx.compose.ui.layout.a0
-import androidx.compose.ui.layout.n
-import androidx.compose.ui.layout.w
-import androidx.compose.ui.node.g
-import androidx.compose.ui.node.h
-import androidx.compose.ui.node.j
-import androidx.compose.ui.node.m
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.graphics.Path
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.positionInWindow
+import androidx.compose.ui.node.DrawModifierNode
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode
+import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.ObserverModifierNode
+import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.observeReads
+import androidx.compose.ui.node.requireGraphicsContext
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 import com.norderen.softglass.internal.ShapeProvider
 import com.norderen.softglass.internal.recordLayer
@@ -29,52 +40,52 @@ internal class DrawBackdropNode(
     var backdrop: GlassBackdrop,
     var shapeProvider: ShapeProvider,
     var effects: GlassEffectScope.() -> Unit,
-    var layerBlock: (h0.() -> Unit)?,
-    var onDrawSurface: (d.() -> Unit)?,
-) : f.b(), j, g, androidx.compose.ui.node.i, m {
+    var layerBlock: (GraphicsLayerScope.() -> Unit)?,
+    var onDrawSurface: (DrawScope.() -> Unit)?,
+) : Modifier.Node(), LayoutModifierNode, DrawModifierNode, GlobalPositionAwareModifierNode, ObserverModifierNode {
 
-    private var graphicsLayer: b? = null
+    private var graphicsLayer: GraphicsLayer? = null
 
     // Cached effect scope implementation that exposes ShapeProvider
     private val effectScope = object : GlassEffectScopeImpl() {
         // Effects see the inner shape, while clipping in draw uses shapeProvider.shape.
-        override val shape: e1
+        override val shape: Shape
             get() = shapeProvider.innerShape
     }
 
     // Padding applied around the graphics layer when recording the backdrop
-    private val paddingState: v = y.a(0f)
+    private val paddingState: MutableFloatState = mutableFloatStateOf(0f)
     private var padding: Float
-        get() = paddingState.b()
+        get() = paddingState.floatValue
         set(value) {
-            paddingState.e(value)
+            paddingState.floatValue = value
         }
 
     // Layer coordinates for drawing backdrop sample at correct position and size
-    private var layoutCoordinates: androidx.compose.ui.layout.m? = null
+    private var layoutCoordinates: LayoutCoordinates? = null
 
     // Track last window position to avoid unnecessary invalidations
     private var lastWindowX: Float = Float.NaN
     private var lastWindowY: Float = Float.NaN
 
     // Track last layer size to avoid unnecessary invalidations on size changes
-    private var lastSize: Long = androidx.compose.ui.unit.m.b.a()
+    private var lastSize: IntSize = IntSize.Zero
 
     // Cached clip path for rounded outlines, rebuilt only when size or corner radius changes
-    private var clipPathCache: s0? = null
+    private var clipPathCache: Path? = null
     private var clipPathRadius: Float = Float.NaN
     private var clipPathW: Float = Float.NaN
     private var clipPathH: Float = Float.NaN
 
-    override fun a0.measure(measurable: w, constraints: androidx.compose.ui.unit.a): androidx.compose.ui.layout.y =
-        with(measurable.e(constraints)) {
-            V(D0(), w0()) {
+    override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult =
+        with(measurable.measure(constraints)) {
+            layout(width, height) {
                 // Content is placed at zero offset at the measured size.
-                this@with.j(androidx.compose.ui.unit.k.b.a())
+                this@with.place(IntOffset.Zero)
             }
         }
 
-    override fun androidx.compose.ui.graphics.drawscope.b.draw() {
+    override fun ContentDrawScope.draw() {
         // Read version to establish snapshot dependency
         backdrop.contentVersion
 
@@ -83,79 +94,77 @@ internal class DrawBackdropNode(
             updateEffects()
         }
 
-        val shapeOutline = shapeProvider.shape.createOutline_Pq9zytI(size, layoutDirection, this)
+        val shapeOutline = shapeProvider.shape.createOutline(size, layoutDirection, this)
 
         // Clip to the shape outline before drawing the card contents
         when (shapeOutline) {
-            is p0.b -> {
+            is Outline.Rectangle -> {
                 // Clip to the outline's bounds
-                val r = shapeOutline.b()
-                val left = r.f(); val top = r.i(); val right = r.g(); val bottom = r.c()
-                val ro = androidx.compose.ui.graphics.v.a.a()
+                val r = shapeOutline.rect
+                val left = r.left; val top = r.top; val right = r.right; val bottom = r.bottom
+                val ro = ClipOp.Intersect
                 val canvas = drawContext
                 // The saved size is restored in finally, and the paired calls around it stay
                 // balanced even if drawing throws.
-                val saved = canvas.getSize_NH_jbRc()
-                canvas.g().p()
+                val saved = canvas.size
+                canvas.canvas.save()
                 try {
-                    canvas.l().a(left, top, right, bottom, ro)
+                    canvas.transform.clipRect(left, top, right, bottom, ro)
                     drawCardContents()
                 } finally {
-                    canvas.g().o()
-                    canvas.m(saved)
+                    canvas.canvas.restore()
+                    canvas.size = saved
                 }
             }
 
-            is p0.c -> {
+            is Outline.Rounded -> {
                 // Clip to a cached path built from the rounded outline
-                val roundRect = shapeOutline.b()
-                val w = size.getWidth()
-                val h = size.getHeight()
-                // Only the x half of the packed corner radius is taken, so the cache key ignores
-                // the y radius.
-                val r = roundRect.b().let {
-                    Float.fromBits((it shr 32).toInt())
-                }
+                val roundRect = shapeOutline.roundRect
+                val w = size.width
+                val h = size.height
+                // Only the x radius of the top-left corner is taken, so the cache key ignores the
+                // y radius.
+                val r = roundRect.topLeftCornerRadius.x
 
                 // Only recreate clip path if size or radius changes
                 val circlePath = clipPathCache.let { cached ->
                     if (cached != null && clipPathW == w && clipPathH == h && clipPathRadius == r) {
                         cached
                     } else {
-                        val newPath = androidx.compose.ui.graphics.k.a()
-                        newPath.p(roundRect)
+                        val newPath = Path()
+                        newPath.addRoundRect(roundRect)
                         clipPathCache = newPath
                         clipPathW = w; clipPathH = h; clipPathRadius = r
                         newPath
                     }
                 }
 
-                val ro = androidx.compose.ui.graphics.v.a.a()
+                val ro = ClipOp.Intersect
                 val canvas = drawContext
-                val saved = canvas.getSize_NH_jbRc()
-                canvas.g().p()
+                val saved = canvas.size
+                canvas.canvas.save()
                 try {
-                    canvas.l().b(circlePath, ro)
+                    canvas.transform.clipPath(circlePath, ro)
                     drawCardContents()
                 } finally {
-                    canvas.g().o()
-                    canvas.m(saved)
+                    canvas.canvas.restore()
+                    canvas.size = saved
                 }
             }
 
-            is p0.a -> {
+            is Outline.Generic -> {
                 // Clip to the outline's path
-                val path = shapeOutline.b()
-                val ro = androidx.compose.ui.graphics.v.a.a()
+                val path = shapeOutline.path
+                val ro = ClipOp.Intersect
                 val canvas = drawContext
-                val saved = canvas.getSize_NH_jbRc()
-                canvas.g().p()
+                val saved = canvas.size
+                canvas.canvas.save()
                 try {
-                    canvas.l().b(path, ro)
+                    canvas.transform.clipPath(path, ro)
                     drawCardContents()
                 } finally {
-                    canvas.g().o()
-                    canvas.m(saved)
+                    canvas.canvas.restore()
+                    canvas.size = saved
                 }
             }
         }
@@ -165,7 +174,7 @@ internal class DrawBackdropNode(
      * Order sets the stacking: backdrop at the bottom, the surface callback above it, node content
      * on top.
      */
-    private fun androidx.compose.ui.graphics.drawscope.b.drawCardContents() {
+    private fun ContentDrawScope.drawCardContents() {
         // 1. Draw the backdrop with its effects
         drawBackdropLayer(this)
 
@@ -176,15 +185,15 @@ internal class DrawBackdropNode(
         drawContent()
     }
 
-    override fun onGloballyPositioned(coordinates: androidx.compose.ui.layout.m) {
-        if (coordinates.S()) {
+    override fun onGloballyPositioned(coordinates: LayoutCoordinates) {
+        if (coordinates.isAttached) {
             // Track position and size only if the backdrop depends on coordinates
             if (backdrop.isCoordinatesDependent) {
                 this.layoutCoordinates = coordinates
                 // If the offset cannot be read, only the position check is skipped; the size check
                 // below still runs.
                 val windowOffset = try {
-                    n.f(coordinates)
+                    coordinates.positionInWindow()
                 } catch (_: Exception) {
                     // Position unavailable, skip the position check
                     null
@@ -192,81 +201,77 @@ internal class DrawBackdropNode(
                 // Window offset is packed with x in the high 32 bits and y in the low 32. The NaN
                 // starting values never compare equal, so the first successful read always
                 // invalidates.
-                if (windowOffset != null && (Float.fromBits((windowOffset.l() shr 32).toInt()) != lastWindowX ||
-                            Float.fromBits((windowOffset.l() and 0xFFFFFFFFL).toInt()) != lastWindowY)
+                if (windowOffset != null && (Float.fromBits((windowOffset.packedValue shr 32).toInt()) != lastWindowX ||
+                            Float.fromBits((windowOffset.packedValue and 0xFFFFFFFFL).toInt()) != lastWindowY)
                 ) {
-                    lastWindowX = Float.fromBits((windowOffset.l() shr 32).toInt())
-                    lastWindowY = Float.fromBits((windowOffset.l() and 0xFFFFFFFFL).toInt())
-                    h.a(this)
+                    lastWindowX = Float.fromBits((windowOffset.packedValue shr 32).toInt())
+                    lastWindowY = Float.fromBits((windowOffset.packedValue and 0xFFFFFFFFL).toInt())
+                    invalidateDraw()
                 }
 
                 // Invalidate backdrop layer on size change
-                val currentSize = coordinates.b()
-                if (!androidx.compose.ui.unit.m.c(currentSize, lastSize)) {
+                val currentSize = coordinates.size
+                if (currentSize != lastSize) {
                     lastSize = currentSize
-                    h.a(this)
+                    invalidateDraw()
                 }
             } else if (this.layoutCoordinates != null) {
                 this.layoutCoordinates = null
-                h.a(this)
+                invalidateDraw()
             }
         }
     }
 
     // Draws the backdrop shifted by the padding so it fills the padded layer
-    private val recordBackdropBlock: d.() -> Unit = {
-        val canvas = drawContext.g()
+    private val recordBackdropBlock: DrawScope.() -> Unit = {
+        val canvas = drawContext.canvas
         val currentPadding = padding
         if (currentPadding != 0f) {
             // Padding is read once, so the shift and the undo at the end always use the same
             // amount and later drawing is not left offset.
-            canvas.c(currentPadding, currentPadding)
+            canvas.translate(currentPadding, currentPadding)
         }
         backdrop.drawBackdrop(this, effectScope, layoutCoordinates, layerBlock)
         if (currentPadding != 0f) {
-            canvas.c(-currentPadding, -currentPadding)
+            canvas.translate(-currentPadding, -currentPadding)
         }
     }
 
-    private val drawBackdropLayer: d.() -> Unit = {
+    private val drawBackdropLayer: DrawScope.() -> Unit = {
         val layer = graphicsLayer
         val currentPadding = padding
 
-        if (layer != null && (currentPadding != 0f || layer.e() != null)) {
+        if (layer != null && (currentPadding != 0f || layer.renderEffect != null)) {
             // Layer is the draw size grown by the padding on every side, with the padding
             // truncated to whole pixels. Example: 100x40 with padding 8.6 gives 116x56.
-            val layerWidth = size.getWidth().toInt()
+            val layerWidth = size.width.toInt()
             val paddingPx = currentPadding.toInt()
             val extent = paddingPx * 2
-            val layerHeight = size.getHeight().toInt() + extent
+            val layerHeight = size.height.toInt() + extent
             recordLayer(
                 this@DrawBackdropNode,
                 layer,
-                androidx.compose.ui.unit.m.b(
-                    (layerHeight.toLong() and 0xFFFFFFFFL) or ((layerWidth + extent).toLong() shl 32)
-                ),
+                IntSize(layerWidth + extent, layerHeight),
                 recordBackdropBlock
             )
 
-            layer.o(
+            layer.topLeft = (
                 if (currentPadding == 0f) {
-                    androidx.compose.ui.unit.k.b.a()
+                    IntOffset.Zero
                 } else {
                     // Moves the layer up and left by the padding so the content area lines up with
-                    // the node. The mask keeps a negative y from spilling into the x half.
-                    // Example: padding 8 gives (-8, -8).
-                    val offset = (-paddingPx).toLong()
-                    androidx.compose.ui.unit.k.b((offset and 0xFFFFFFFFL) or (offset shl 32))
+                    // the node. Example: padding 8 gives (-8, -8).
+                    IntOffset(-paddingPx, -paddingPx)
                 }
             )
-            androidx.compose.ui.graphics.layer.c.a(this, layer)
+            drawLayer(layer)
         } else {
             // No effect layer - draw backdrop directly, clipped to the bounds
-            val canvas = drawContext.g()
-            canvas.p()
-            canvas.d(0f, 0f, size.getWidth(), size.getHeight())
+            val canvas = drawContext.canvas
+            canvas.save()
+            canvas.clipRect(0f, 0f, size.width, size.height)
             backdrop.drawBackdrop(this, effectScope, layoutCoordinates, layerBlock)
-            canvas.o()
+            canvas.restore()
         }
     }
 
@@ -285,7 +290,7 @@ internal class DrawBackdropNode(
         // The layer goes back to the same source it was obtained from, and is nulled so a later
         // attach obtains a new one.
         graphicsLayer?.let {
-            androidx.compose.ui.node.e.g(this).a(it)
+            requireGraphicsContext().releaseGraphicsLayer(it)
             graphicsLayer = null
         }
         effectScope.reset()
@@ -298,13 +303,13 @@ internal class DrawBackdropNode(
     }
 
     private fun observeEffects() {
-        androidx.compose.ui.node.n.a(this) { updateEffects() }
+        observeReads { updateEffects() }
     }
 
     private fun updateEffects() {
         // Without render effect support, disable effects but keep backdrop drawing
         if (!isRenderEffectSupported()) {
-            graphicsLayer?.m(null)
+            graphicsLayer?.renderEffect = null
             padding = 0f
             return
         }
@@ -315,18 +320,18 @@ internal class DrawBackdropNode(
         val nodeRenderEffect = effectScope.renderEffect
         // With no effect and no padding an existing layer is cleared, but no new layer is created.
         if (nodeRenderEffect == null && effectScope.padding == 0f) {
-            graphicsLayer?.m(null)
+            graphicsLayer?.renderEffect = null
         } else {
-            obtainGraphicsLayer().m(nodeRenderEffect)
+            obtainGraphicsLayer().renderEffect = nodeRenderEffect
         }
 
         // Padding is a state value read inside the draw lambdas, so changing it redraws them.
         padding = effectScope.padding
     }
 
-    private fun obtainGraphicsLayer(): b {
+    private fun obtainGraphicsLayer(): GraphicsLayer {
         return (graphicsLayer
-            ?: androidx.compose.ui.node.e.g(this).c()).also {
+            ?: requireGraphicsContext().createGraphicsLayer()).also {
             graphicsLayer = it
         }
     }

@@ -14,35 +14,39 @@ private fun SoftGlassStyle.withTone(
     darkerColor: Color,
 ): SoftGlassStyle = copy(
     edgeWidth = edgeWidth,
-    edgeSoftness = 4f,
+    edgePow = 4f,
     thickness = thickness,
-    refractionHeight = 600f,
-    refractionAmount = 1f,
-    dispersion = 3f,
-    specular = 0.8f,
-    reflection = 1f,
-    rimLight = 1.2f,
-    filledColor = Color.White,
-    noise = 0.1f,
-    blurScale = 1f,
-    highlight = 0.05f,
-    filledColorMixer = 0f,
-    lightEnabled = true,
+    refractionScale = 1f,
+    reflectionLighten = 0.8f,
+    reflectionStrength = 1f,
+    glassColor = Color.White,
+    glassColorMix = 0f,
+    edgeHighlight = true,
     lightDirection = GlassLightDirection,
     lightIntensity = 1f,
-    lightFalloff = 1.6f,
-    reflectionFalloff = 0.8f,
+    edgeLightFalloff = 1.6f,
     burn = 0f,
-    innerMix = 0f,
-    luminanceCurve = listOf(0f, 2f, 0.5f, 0.8f),
+    innerColorMix = 0f,
+    luminanceValues = listOf(0f, 2f, 0.5f, 0.8f),
     luminanceAmount = 0.15f,
     saturation = 2f,
     brightness = 0.08f,
-    bgSaturation = 0.15f,
-    bgBrightness = 0.4f,
-    innerWhite = 0f,
+    bgColorSaturation = 0.15f,
+    bgColorBrightness = 0.4f,
+    innerColorWhite = 0f,
     darker = 0.08f,
     darkerColor = darkerColor,
     darkerRange = 0.6f to 1f,
-    toneEnabled = true,
 )
+
+/** 小控件（按钮）的明亮色调：较窄的边缘带与较薄的折射。 */
+data object BrightTone : GlassTone {
+    override fun apply(style: SoftGlassStyle): SoftGlassStyle =
+        style.withTone(edgeWidth = 10f, thickness = 10f, darkerColor = Color.Black)
+}
+
+/** 大面积玻璃（栏条、弹出面板）的明亮色调：较宽的边缘带与较厚的折射。 */
+data object BrightLargeTone : GlassTone {
+    override fun apply(style: SoftGlassStyle): SoftGlassStyle =
+        style.withTone(edgeWidth = 16f, thickness = 18f, darkerColor = Color.Black)
+}

@@ -10,16 +10,15 @@
  */
 package com.norderen.softglass.glass
 
-import androidx.compose.ui.geometry.b
-import androidx.compose.ui.graphics.d0
-import androidx.compose.ui.graphics.h
-import androidx.compose.ui.graphics.j0
-import androidx.compose.ui.graphics.k0
-import androidx.compose.ui.graphics.l0
-import androidx.compose.ui.graphics.t
-import androidx.compose.ui.graphics.u
-import androidx.compose.ui.unit.k
-import androidx.compose.ui.unit.m
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.toPixelMap
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 import com.norderen.softglass.platform.asSoftwareBitmap
 import com.norderen.softglass.platform.createGlassImageBitmap
@@ -34,7 +33,7 @@ import kotlin.math.roundToInt
  * collapses to the same size simply reuse the previous image.
  */
 class SoftGlassBackdrop internal constructor(
-    val levels: List<j0>,
+    val levels: List<ImageBitmap>,
     /** Mean frosted-surface luminance in 0..1. */
     val meanLuma: Float,
 ) {
@@ -62,18 +61,18 @@ private const val LEVEL1_SIGMA = 3f
  * pixel work (downsample + separable box blur); returns `null` for an empty
  * wallpaper or when processing fails.
  */
-fun prepareSoftGlassBackdrop(wallpaper: j0): SoftGlassBackdrop? {
+fun prepareSoftGlassBackdrop(wallpaper: ImageBitmap): SoftGlassBackdrop? {
     // Zero-sized input is rejected before any pixel work. runCatching below turns any failure in
     // scaling, reading or building bitmaps into null.
-    if (wallpaper.h() <= 0 || wallpaper.e() <= 0) return null
+    if (wallpaper.width <= 0 || wallpaper.height <= 0) return null
     return runCatching {
         val base = scaleToMaxEdge(wallpaper.asSoftwareBitmap(), BASE_MAX_EDGE)
-        var width = base.h()
-        var height = base.e()
+        var width = base.width
+        var height = base.height
         // pixels is replaced on every iteration, so each level is derived from the previous
         // level's blurred output, not from the base.
-        var pixels = l0.b(base).a()
-        val levels = ArrayList<j0>(LEVEL_COUNT)
+        var pixels = base.toPixelMap().buffer
+        val levels = ArrayList<ImageBitmap>(LEVEL_COUNT)
         levels.add(pixels.createGlassImageBitmap(width, height))
         for (level in 1 until LEVEL_COUNT) {
             val nextWidth = (width / 2).coerceAtLeast(1)
@@ -123,24 +122,24 @@ fun SoftGlassBackdrop.levelPair(
     return LevelPair(lower, lower + 1, (position - lower).coerceIn(0f, 1f))
 }
 
-private fun scaleToMaxEdge(src: j0, maxEdge: Int): j0 {
-    val longest = maxOf(src.h(), src.e())
+private fun scaleToMaxEdge(src: ImageBitmap, maxEdge: Int): ImageBitmap {
+    val longest = maxOf(src.width, src.height)
     // Images already within the limit are returned as the same object, without copying.
     if (longest <= maxEdge) return src
     val scale = maxEdge.toFloat() / longest
     // Both sides use the same factor, so the aspect ratio is kept. For example, 3000×2000 becomes
     // 1024×683.
-    val dstWidth = (src.h() * scale).roundToInt().coerceAtLeast(1)
-    val dstHeight = (src.e() * scale).roundToInt().coerceAtLeast(1)
-    val dst = l0.a(dstWidth, dstHeight, k0.b.a())
-    val canvas = u.a(dst)
-    canvas.j(
+    val dstWidth = (src.width * scale).roundToInt().coerceAtLeast(1)
+    val dstHeight = (src.height * scale).roundToInt().coerceAtLeast(1)
+    val dst = ImageBitmap(dstWidth, dstHeight, ImageBitmapConfig.Argb8888)
+    val canvas = Canvas(dst)
+    canvas.drawImageRect(
         image = src,
-        srcOffset = k.b.a(),
-        srcSize = m((src.e().toLong() and 0xffffffffL) or (src.h().toLong() shl 32)),
-        dstOffset = k.b.a(),
-        dstSize = m((dstHeight.toLong() and 0xffffffffL) or (dstWidth.toLong() shl 32)),
-        paint = h.a().apply { c(d0.a.a()) },
+        srcOffset = IntOffset.Zero,
+        srcSize = IntSize(src.width, src.height),
+        dstOffset = IntOffset.Zero,
+        dstSize = IntSize(dstWidth, dstHeight),
+        paint = Paint().apply { filterQuality = FilterQuality.High },
     )
     return dst
 }
@@ -253,9 +252,9 @@ private fun boxPass(
     }
 }
 
-private fun meanLumaOf(wallpaper: j0): Float {
+private fun meanLumaOf(wallpaper: ImageBitmap): Float {
     // If the pixels are unreadable or empty, a neutral 0.5 is returned instead of failing.
-    val pixels = runCatching { l0.b(wallpaper).a() }.getOrNull() ?: return 0.5f
+    val pixels = runCatching { wallpaper.toPixelMap().buffer }.getOrNull() ?: return 0.5f
     if (pixels.isEmpty()) return 0.5f
     var sum = 0f
     for (c in pixels) {
@@ -272,12 +271,12 @@ private fun meanLumaOf(wallpaper: j0): Float {
  * is treated as 1; returns [origin] unchanged for identity scale/translation.
  */
 fun untransformGlassOrigin(
-    origin: b,
+    origin: Offset,
     scale: Float,
     translationY: Float,
     pivotX: Float,
     pivotY: Float,
-): b {
+): Offset {
     if (scale == 1f && translationY == 0f) return origin
     // Guards the division below, since a zero scale cannot be inverted.
     val s = if (scale == 0f) 1f else scale
@@ -285,7 +284,7 @@ fun untransformGlassOrigin(
     // example, with scale 2 and pivot (100, 100), the point (150, 100) maps back to (125, 100).
     val px = (Float.fromBits((origin.packedValue shr 32).toInt()) - pivotX) / s + pivotX
     val py = (Float.fromBits((origin.packedValue and 0xffffffffL).toInt()) - pivotY - translationY) / s + pivotY
-    return b((px.toRawBits().toLong() shl 32) or (py.toRawBits().toLong() and 0xffffffffL))
+    return Offset(px, py)
 }
 
 /**
@@ -299,7 +298,7 @@ fun wallpaperTexMap(
     textureWidth: Int,
     textureHeight: Int,
     wallpaperScale: Float,
-    wallpaperOffset: b,
+    wallpaperOffset: Offset,
     screenWidthPx: Float,
     screenHeightPx: Float,
 ): FloatArray {
