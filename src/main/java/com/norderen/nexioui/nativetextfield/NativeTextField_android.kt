@@ -25,7 +25,7 @@ import com.norderen.nexioui.textfield.applyWeightedTypeface
 import com.norderen.nexioui.theme.NexioTheme
 
 @Composable
-actual fun NativeTextField(
+fun NativeTextField(
     value: String,
     onValueChange: (String) -> Unit,
     modifier: Modifier,
@@ -73,7 +73,7 @@ actual fun NativeTextField(
                 textSize = textStyle.fontSize.value
                 // 按 TextStyle 的字重设置字体。
                 val fw = textStyle.fontWeight
-                    ?: FontWeight.Companion.b()
+                    ?: FontWeight.Normal
                 applyWeightedTypeface(typeface, fw.weight)
 
                 inputType = InputType.TYPE_CLASS_TEXT

@@ -38,7 +38,7 @@ private const val ConicLightSpotRadius = 500f
  */
 private const val LightSurfaceConeOpacity = 0.24f
 
-actual fun createConicProgressLight(): ConicProgressLight? {
+fun createConicProgressLight(): ConicProgressLight? {
     // 缓存设备能力测试结果以避免重复创建着色器
     val canDraw = conicLightCapable ?: run {
         // RuntimeShader exists only from API 33, so older devices skip the test and get false.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalConfiguration
 
 @Composable
-actual fun isTabletWidth(): Boolean {
+fun isTabletWidth(): Boolean {
   // Exactly 600dp counts as tablet width.
   return LocalConfiguration.current.screenWidthDp >= 600
 }
