@@ -13,7 +13,7 @@ BASEDIR=${1:?basedir}; TARGET=${2:?target dir}; TRY=${3:-}; SKIP=${4:-}
 SRC=$TARGET/src-main
 rm -rf "$SRC"; mkdir -p "$SRC"
 (cd "$BASEDIR/src/main/java" && find . -name '*.kt' -o -name '*.java' | sed 's#^\./##' | sort) > "$TARGET/all-sources.txt"
-grep -v '^[[:space:]]*\(#\|$\)' "$BASEDIR/left-out.txt" | sed 's#^src/main/java/##' | sort -u > "$TARGET/left-out-sorted.txt" || true
+grep '^src/main/java/' "$BASEDIR/left-out.txt" | sed 's#^src/main/java/##' | sort -u > "$TARGET/left-out-sorted.txt" || true
 comm -23 "$TARGET/all-sources.txt" "$TARGET/left-out-sorted.txt" > "$TARGET/built-sources.txt"
 if [ -n "$TRY" ]; then grep -E "$TRY" "$TARGET/left-out-sorted.txt" >> "$TARGET/built-sources.txt" || true; fi
 if [ -n "$SKIP" ]; then grep -vE "$SKIP" "$TARGET/built-sources.txt" > "$TARGET/b.txt" || true; mv "$TARGET/b.txt" "$TARGET/built-sources.txt"; fi
