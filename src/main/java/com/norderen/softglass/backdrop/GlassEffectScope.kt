@@ -37,7 +37,7 @@ internal open class GlassEffectScopeImpl : GlassEffectScope {
     override var fontScale: Float = 1f
     override var size: Size = Size.Zero
     var layoutDirection: LayoutDirection = LayoutDirection.Ltr
-    open override val shape: Shape
+    override val shape: Shape
         get() = RectangleShape
     override val downsampleScale: Float
         get() = 1f
