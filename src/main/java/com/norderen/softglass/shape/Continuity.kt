@@ -66,10 +66,10 @@ class Continuity internal constructor(internal val exponent: Float) {
     }
 
     companion object {
-        /** 默认连续度：超椭圆指数 3。 */
+        /** 默认连续度：超椭圆指数 2.5。 */
         val default: Continuity = Continuity(G2_EXPONENT)
     }
 }
 
 /** 默认角段超椭圆指数；着色器 SDF 用同一值。 */
-internal const val G2_EXPONENT = 3f
+internal const val G2_EXPONENT = 2.5f
