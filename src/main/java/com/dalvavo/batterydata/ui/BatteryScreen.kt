@@ -583,7 +583,7 @@ private fun HomeScreen(
                         if (AppMaterial.current.panelBlurDp > 0.dp) screenBackdrop else null,
                         { menuFraction = it },
                         anchorSize,
-                        anchorContent = {
+                        anchor = {
                             Box(
                                 modifier = Modifier.size(TopBarActionSize),
                                 contentAlignment = Alignment.Center,
@@ -597,8 +597,8 @@ private fun HomeScreen(
                             }
                         },
                         dragSelectState = dragState,
-                        panelOffsetX = 0.dp,
-                        panelOffsetY = 0.dp,
+                        offsetX = 0.dp,
+                        offsetY = 0.dp,
                     )
                 }
             }

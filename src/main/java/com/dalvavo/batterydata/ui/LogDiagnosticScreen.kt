@@ -249,9 +249,9 @@ fun LogDiagnosticScreen(
     }
 
     OverlayDialog(
-        visible = clearConfirm.value,
+        show = clearConfirm.value,
         title = "清空日志",
-        message = "将删除全部诊断日志文件，此操作不可恢复。",
+        summary = "将删除全部诊断日志文件，此操作不可恢复。",
         backdrop = backdrop,
         onDismissRequest = { clearConfirm.value = false },
         useSegmentedActions = true,
@@ -334,7 +334,7 @@ private fun formatElapsed(seconds: Int): String {
 }
 
 @Composable
-private fun LogCard(log: LogFile, onClick: () -> Unit) {
+internal fun LogCard(log: LogFile, onClick: () -> Unit) {
     val colorScheme = NexioTheme.colorScheme
     Card(
         onClick,

@@ -332,7 +332,7 @@ fun BottomBar(
             clip = false
             val transform = computeDragTransform(
               size.width, size.height, 0f, actionHighlight.pressProgress, actionHighlight.offset, this,
-              squashAmount = 0.012f, stretchAmount = 0.032f, maxStretch = 2f,
+              stretchRatio = 0.012f, translationDamping = 0.032f, pressScaleDp = 2f,
             )
             scaleX = transform.scaleX
             scaleY = transform.scaleY

@@ -29,8 +29,8 @@ import com.norderen.softglass.shape.continuousSurface
 @Composable
 fun Card(
 	modifier: Modifier = Modifier,
-	cornerRadius: Dp = CardDefaults.cornerRadius,
-	insideMargin: PaddingValues = CardDefaults.insideMargin,
+	cornerRadius: Dp = CardDefaults.CornerRadius,
+	insideMargin: PaddingValues = CardDefaults.InsideMargin,
 	colors: CardColors = CardDefaults.defaultColors(),
 	content: @Composable ColumnScope.() -> Unit
 ) {
@@ -50,8 +50,8 @@ fun Card(
 fun Card(
 	onClick: (() -> Unit)? = null,
 	modifier: Modifier = Modifier,
-	cornerRadius: Dp = CardDefaults.cornerRadius,
-	insideMargin: PaddingValues = CardDefaults.insideMargin,
+	cornerRadius: Dp = CardDefaults.CornerRadius,
+	insideMargin: PaddingValues = CardDefaults.InsideMargin,
 	colors: CardColors = CardDefaults.defaultColors(),
 	pressFeedbackType: PressFeedbackType = PressFeedbackType.None,
 	showIndication: Boolean = false,

@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.collectMaskTarget(
 ) {
     // Equal consecutive targets are skipped.
     snapshotFlow { state.maskTarget }.collect(
-        collector = maskTargetCollector(
+        collector = DropdownMaskCollector(
             state = state,
             maskCross = maskCross,
             maskAlpha = maskAlpha,

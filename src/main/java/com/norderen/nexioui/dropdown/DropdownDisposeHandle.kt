@@ -8,7 +8,7 @@ import com.norderen.nexioui.overlaydialog.NexioDialogEntry
 /**
  * 下拉菜单 entry 移除的 DisposableEffect 句柄
  */
-class DropdownDisposeHandle(
+internal class DropdownDisposeHandle(
     private val states: SnapshotStateList<NexioDialogEntry>,
     private val entry: NexioDialogEntry,
 ) : DisposableEffectResult {

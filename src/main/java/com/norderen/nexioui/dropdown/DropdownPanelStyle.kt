@@ -10,7 +10,7 @@ import kotlin.math.max
  * Progress values are lambdas, so the function returned by rectOf reads the current progress on
  * every call.
  */
-private class DropdownPanelStyle(
+internal class DropdownPanelStyle(
     val cornerRadius: Dp,
     val backgroundColor: Color,
     val isDark: Boolean,

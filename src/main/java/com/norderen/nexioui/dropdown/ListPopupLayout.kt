@@ -80,15 +80,15 @@ import kotlin.math.roundToInt
 
 import kotlinx.coroutines.launch
 
-private val FractionEnterAnimSpec = spring(dampingRatio = 0.77f, stiffness = 220f, visibilityThreshold = 0.0001f)
-private val FractionExitAnimSpec = tween<Float>(durationMillis = 240, easing = CubicBezierEasing(0.22f, 0f, 0.12f, 1f))
+internal val FractionEnterAnimSpec = spring(dampingRatio = 0.77f, stiffness = 220f, visibilityThreshold = 0.0001f)
+internal val FractionExitAnimSpec = tween<Float>(durationMillis = 240, easing = CubicBezierEasing(0.22f, 0f, 0.12f, 1f))
 /**
  * Both enter springs use the same damping, but origin is stiffer, so it settles before the
  * fraction.
  */
-private val OriginEnterAnimSpec = spring(dampingRatio = 0.77f, stiffness = 420f, visibilityThreshold = 0.0001f)
+internal val OriginEnterAnimSpec = spring(dampingRatio = 0.77f, stiffness = 420f, visibilityThreshold = 0.0001f)
 private val OriginExitAnimSpec = tween<Float>(durationMillis = 240, easing = CubicBezierEasing(0.22f, 0f, 0.12f, 1f))
-private val BackCancelAnimSpec = tween<Float>(durationMillis = 150)
+internal val BackCancelAnimSpec = tween<Float>(durationMillis = 150)
 
 private val PanelCornerRadius = 25.dp
 private val PopupShadowPadding = 24.dp
@@ -97,8 +97,8 @@ private val PopupOvershootRoom = 14.dp
  * 24 dp + 14 dp = 38 dp, passed to the position provider as the margin around the panel.
  */
 private val PopupChrome = PopupShadowPadding + PopupOvershootRoom
-private val DropdownAnchorOffsetX = 7.dp
-private val DropdownAnchorOffsetY = 5.dp
+internal val DropdownAnchorOffsetX = 7.dp
+internal val DropdownAnchorOffsetY = 5.dp
 private val HighlightRadiusBase = 150.dp
 private const val PopupGlassKey = "NexioSoftGlassLiveDropdownPopup"
 
@@ -187,7 +187,7 @@ internal fun DropdownPopupLayout(
         // 0.75. A return to 0 is not snapped here; the cancel callback animates the restore.
         // predictiveBackEnabled is read as it was when this effect started.
         snapshotFlow { navigationBack.backProgress() }.collect { progress ->
-            if (predictiveBackEnabled && progress > 0f) {
+            if (predictiveBackEnabled && progress != null && progress > 0f) {
                 backProgress.snapTo(progress)
                 fractionProgress.snapTo(1f - progress)
                 originProgress.snapTo(1f - progress)
@@ -385,8 +385,8 @@ private fun DropdownPopupPanel(
     content: @Composable () -> Unit,
 ) {
     val density = LocalDensity.current
-    val dark = NexioTheme.isDark()
-    val scheme = NexioTheme.getColorScheme()
+    val dark = NexioTheme.isDark
+    val scheme = NexioTheme.colorScheme
     val panelColor = scheme.surfaceContainer
     val defaultCollapsePx = with(density) { 28.dp.toPx() }
     val collapseExtraWidthPx = with(density) { collapseExtra.width.toPx() }
@@ -462,10 +462,10 @@ private fun DropdownPopupPanel(
     val coroutineScope = rememberCoroutineScope()
     val panelHighlight = remember(coroutineScope, dark) {
         InteractiveHighlight(
-            animationScope = coroutineScope,
+            scope = coroutineScope,
             intensity = { 1f - fractionProgress().coerceIn(0f, 1f) * 0.3f },
             radius = HighlightRadiusBase,
-            isDarkTheme = { dark },
+            isDark = { dark },
         )
     }
 

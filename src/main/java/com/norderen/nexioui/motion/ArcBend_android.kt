@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.asComposeRenderEffect
  */
 private var arcBendCapable: Boolean? = null
 
-actual fun arcBendSupported(): Boolean {
+fun arcBendSupported(): Boolean {
     // The first call compiles a probe shader; later calls return the cached result.
     arcBendCapable?.let { return it }
     // RuntimeShader only exists from API 33, so older devices report false without compiling, and
@@ -71,7 +71,7 @@ half4 main(float2 p) {
  * 创建 AGSL 弯折着色器实例；API 32 及以下无条件空降级。
  * RuntimeShader 的编译/RenderEffect 创建都包了安全壳：任意出错返回空降级。
  */
-internal actual fun createArcBendShader(): ArcBendShader? {
+internal fun createArcBendShader(): ArcBendShader? {
     // Callers get null and must draw unbent.
     if (!arcBendSupported()) return null
     val shader = runCatching {

@@ -17,8 +17,8 @@ fun CoroutineScope.playClose(
     animTransY: Animatable<Float, AnimationVector1D>,
 ): Job = launch {
     // All close animations run in parallel.
-    launch { runGestureBack(gestureBackProgress) }
-    launch { runCenterLock(centerLock) }
+    launch { animateGestureProgressClose(gestureBackProgress) }
+    launch { animateCenterLockClose(centerLock) }
     // These three share 340 ms, so they end together.
     launch { animateScaleOut(scaleProgress) }
     launch { animateProgressOut(animProgress) }

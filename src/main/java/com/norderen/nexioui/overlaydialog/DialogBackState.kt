@@ -14,7 +14,7 @@ internal class DialogBackState(
      * The progress of a back transition (direction -1) that is in progress, else null.
      */
     fun backProgress(): Float? =
-        (state?.currentState as? NavigationEventTransitionState.InProgress)
+        (state?.transitionState as? NavigationEventTransitionState.InProgress)
             ?.takeIf { it.direction == -1 }
             ?.latestEvent
             ?.progress

@@ -10,6 +10,8 @@
 package com.norderen.nexioui.scaffold
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.MutableWindowInsets
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.asPaddingValues
@@ -39,9 +41,11 @@ import androidx.compose.ui.unit.offset
 import com.norderen.nexioui.overlaydialog.LocalNexioDialogStates
 import com.norderen.nexioui.overlaydialog.LocalNexioRootDialogStates
 import com.norderen.nexioui.overlaydialog.NexioDialogEntry
+import com.norderen.nexioui.overlaydialog.PopupHost
 import com.norderen.nexioui.surface.Surface
 import com.norderen.nexioui.theme.NexioTheme
 
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 public fun Scaffold(
     modifier: Modifier = Modifier,
@@ -52,7 +56,7 @@ public fun Scaffold(
     floatingToolbar: @Composable () -> Unit = {},
     floatingToolbarPosition: ToolbarPosition = ToolbarPosition.BottomCenter,
     snackbarHost: @Composable () -> Unit = {},
-    popupHost: @Composable () -> Unit = {},
+    popupHost: @Composable () -> Unit = { PopupHost() },
     containerColor: Color = NexioTheme.colorScheme.surface,
     contentWindowInsets: WindowInsets =
         WindowInsets.systemBars.union(WindowInsets.ime),

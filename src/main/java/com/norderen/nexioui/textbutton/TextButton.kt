@@ -108,7 +108,7 @@ fun TextButton(
     val glassEffectsEnabled = NexioMaterial.glassEffectsEnabled()
     // Primary buttons take their glass fill from the primary color, other buttons use the theme
     // fill; the soft style is used only in dark theme.
-    val glassStyle = NexioMaterial.chromeGlassStyle(soft = !isLightTheme, fill = if (primary) CustomizeFill(colorScheme.primary) else ThemeFill, tone = BrightTone)
+    val glassStyle = NexioMaterial.chromeGlassStyle(isDark = !isLightTheme, fill = if (primary) CustomizeFill(colorScheme.primary) else ThemeFill, tone = BrightTone)
     // When glass effects are off this adds no effects, and the solid drawContainedContent is
     // passed to drawBackdrop instead.
     val blurScope: GlassEffectScope.() -> Unit = effects@{
@@ -200,7 +200,8 @@ fun TextButton(
                     capsuleShape,
                     blurScope,
                     null,
-                    { layerScope: GraphicsLayerScope ->
+                    {
+                        val layerScope: GraphicsLayerScope = this
                         val dragTransform = computeDragTransform(
                             layerScope.size.width,
                             layerScope.size.height,

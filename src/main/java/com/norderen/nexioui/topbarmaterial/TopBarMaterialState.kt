@@ -7,7 +7,7 @@ import androidx.compose.animation.core.Animatable
  *
  * 维护一个 0 → 1 的过渡进度，驱动蒙版的渐显 / 渐隐；初始进度由 [initiallyVisible] 决定。
  */
-internal class TopBarMaterialState(initiallyVisible: Boolean) {
+class TopBarMaterialState(initiallyVisible: Boolean) {
     internal val animatable = Animatable(if (initiallyVisible) 1f else 0f)
 
     /** 当前蒙版进度 0 → 1，供绘制作用域读取以驱动透明度。 */
@@ -26,7 +26,7 @@ internal class TopBarMaterialState(initiallyVisible: Boolean) {
         this.visible = visible
         animatable.animateTo(
             targetValue = if (visible) 1f else 0f,
-            animationSpec = if (visible) topBarMaterialShowSpec else topBarMaterialHideSpec,
+            animationSpec = if (visible) TopBarMaterialShowSpec else TopBarMaterialHideSpec,
         )
     }
 }

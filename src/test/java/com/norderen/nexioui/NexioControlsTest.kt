@@ -1,0 +1,120 @@
+package com.norderen.nexioui
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.unit.dp
+import com.norderen.nexioui.button.FlatTextButton
+import com.norderen.nexioui.overlaydialog.OverlayDialog
+import com.norderen.nexioui.scaffold.Scaffold
+import com.norderen.nexioui.text.NexioText
+import com.norderen.nexioui.topappbar.CollapsibleTopAppBar
+import com.norderen.nexioui.topappbar.SharedScrollBehavior
+import com.norderen.nexioui.topappbar.rememberSharedScrollBehavior
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class NexioControlsTest {
+    /** The library manifests are not merged, so the plain host activity is registered here. */
+    @get:Rule(order = 0)
+    val hostActivity = object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        }
+    }
+
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<ComponentActivity>()
+
+    private fun pressBack() {
+        rule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+    }
+
+    /** Dialogs draw only through the Scaffold's popup host; a tap or Back closes the topmost. */
+    @Test
+    fun dialogsShowThroughTheHostAndBackClosesTheTopmost() {
+        rule.setContent {
+            var outer by remember { mutableStateOf(true) }
+            var inner by remember { mutableStateOf(false) }
+            Scaffold {
+                OverlayDialog(show = outer, title = "外层", onDismissRequest = { outer = false }) {
+                    FlatTextButton("打开内层", { inner = true })
+                }
+                OverlayDialog(show = inner, title = "内层", onDismissRequest = { inner = false }) {
+                    FlatTextButton("关闭内层", { inner = false })
+                }
+            }
+        }
+        rule.onNodeWithText("外层").assertIsDisplayed()
+        rule.onNodeWithText("打开内层").performClick()
+        rule.onNodeWithText("内层").assertIsDisplayed()
+        rule.onNodeWithText("关闭内层").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("内层").assertDoesNotExist()
+
+        rule.onNodeWithText("打开内层").performClick()
+        rule.onNodeWithText("内层").assertIsDisplayed()
+        pressBack()
+        rule.onNodeWithText("内层").assertDoesNotExist()
+        rule.onNodeWithText("外层").assertIsDisplayed()
+        pressBack()
+        rule.onNodeWithText("外层").assertDoesNotExist()
+    }
+
+    /** Scrolling the content up collapses the large title; scrolling back down expands it. */
+    @Test
+    fun topBarCollapsesWithScroll() {
+        lateinit var behavior: SharedScrollBehavior
+        rule.setContent {
+            behavior = rememberSharedScrollBehavior()
+            Column(Modifier.fillMaxSize()) {
+                CollapsibleTopAppBar(title = "记录", largeTitle = "充电记录", scrollBehavior = behavior)
+                LazyColumn(Modifier.nestedScroll(behavior.nestedScrollConnection).testTag("list")) {
+                    items(60) { NexioText("第 $it 行", Modifier.height(56.dp)) }
+                }
+            }
+        }
+        rule.waitForIdle()
+        val expanded = behavior.currentHeightPx
+        assertTrue(behavior.state.heightOffsetLimit < 0f)
+        rule.onNodeWithTag("list").performTouchInput { swipeUp() }
+        rule.waitForIdle()
+        assertEquals(1f, behavior.state.collapsedFraction, 0.01f)
+        assertTrue(behavior.currentHeightPx < expanded)
+        repeat(3) { rule.onNodeWithTag("list").performTouchInput { swipeDown() } }
+        rule.waitForIdle()
+        assertEquals(0f, behavior.state.collapsedFraction, 0.01f)
+        assertEquals(expanded, behavior.currentHeightPx, 1f)
+    }
+}
