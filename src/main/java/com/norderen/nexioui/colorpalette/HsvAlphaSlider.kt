@@ -34,6 +34,7 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 import com.norderen.nexioui.color.Hsv
+import com.norderen.nexioui.color.toColor
 import com.norderen.softglass.shape.ContinuousCapsule
 
 import kotlin.math.max

@@ -15,4 +15,16 @@ class HsvConversionTest {
         assertEquals(Hsv(0f, 0f, 0f), Color.Black.toHsv())
         assertEquals(0f, Color.Gray.toHsv().s, 0.01f)
     }
+
+    @Test fun hsvToColorRoundTripsAndWrapsHue() {
+        // s and v are on 0..100, as toHsv gives them
+        for (c in listOf(Color.Red, Color(0xFF3482FF), Color(255, 0, 128), Color.Gray, Color.Black, Color.White)) {
+            val back = c.toHsv().toColor()
+            assertEquals(c.red, back.red, 0.01f)
+            assertEquals(c.green, back.green, 0.01f)
+            assertEquals(c.blue, back.blue, 0.01f)
+        }
+        assertEquals(Color.Red, Hsv(360f, 100f, 100f).toColor())
+        assertEquals(Color.Blue, Hsv(-120f, 100f, 100f).toColor())
+    }
 }
