@@ -24,6 +24,9 @@ import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.unit.dp
 import com.norderen.nexioui.button.FlatTextButton
+import com.norderen.nexioui.dropdown.DropdownEntry
+import com.norderen.nexioui.dropdown.DropdownItem
+import com.norderen.nexioui.dropdown.OverlayDropdownPopup
 import com.norderen.nexioui.overlaydialog.OverlayDialog
 import com.norderen.nexioui.scaffold.Scaffold
 import com.norderen.nexioui.text.NexioText
@@ -90,6 +93,47 @@ class NexioControlsTest {
         rule.onNodeWithText("外层").assertIsDisplayed()
         pressBack()
         rule.onNodeWithText("外层").assertDoesNotExist()
+    }
+
+    /** The caller's deferred item action runs in onDismissFinished, once the panel has gone. */
+    @Test
+    fun dropdownItemActionRunsAfterTheMenuCloses() {
+        val log = mutableListOf<String>()
+        rule.setContent {
+            var open by remember { mutableStateOf(false) }
+            var pending by remember { mutableStateOf(false) }
+            val entry = remember {
+                DropdownEntry(listOf(DropdownItem("关于", onClick = { pending = true; open = false })))
+            }
+            Scaffold {
+                Box {
+                    FlatTextButton("更多", { open = true })
+                    OverlayDropdownPopup(
+                        entry,
+                        open,
+                        { open = false },
+                        {
+                            if (pending) {
+                                pending = false
+                                log += "action"
+                            }
+                        },
+                        anchor = { NexioText("⋯") },
+                    )
+                }
+            }
+        }
+        rule.onNodeWithText("更多").performClick()
+        rule.onNodeWithText("关于").assertIsDisplayed()
+        rule.mainClock.autoAdvance = false
+        rule.onNodeWithText("关于").performClick()
+        rule.mainClock.advanceTimeBy(48)
+        assertTrue("the action waits for the close", log.isEmpty())
+        rule.onNodeWithText("关于").assertExists()
+        rule.mainClock.autoAdvance = true
+        rule.waitForIdle()
+        assertEquals(listOf("action"), log)
+        rule.onNodeWithText("关于").assertDoesNotExist()
     }
 
     /** Scrolling the content up collapses the large title; scrolling back down expands it. */
