@@ -1,12 +1,12 @@
 package com.norderen.nexioui.searchbar
 
-import androidx.compose.ui.graphics.p0
+import androidx.compose.ui.graphics.Outline
 import java.util.Objects
 
 object `SearchBarKt$$ExternalSyntheticTypeSwitchClass34` {
 
     /**
-     * Matches from case index [i] onward: 0 → p0.c, 1 → p0.a, 2 → p0.b.
+     * Matches from case index [i] onward: 0 → Outline.Rounded, 1 → Outline.Generic, 2 → Outline.Rectangle.
      */
     @JvmStatic
     fun switchDispatch(obj: Any?, i: Int): Int {
@@ -18,20 +18,20 @@ object `SearchBarKt$$ExternalSyntheticTypeSwitchClass34` {
         }
         if (i != 0) {
             if (i == 1) {
-                if (obj is p0.a) {
+                if (obj is Outline.Generic) {
                     return 1
                 }
             } else if (i != 2) {
-                // i = 3 always gives -2. A p0.c with i = 1 also gives -2, because matching starts
-                // at p0.a.
+                // i = 3 always gives -2. An Outline.Rounded with i = 1 also gives -2, because matching starts
+                // at Outline.Generic.
                 return -2
             }
-        } else if (obj is p0.c) {
+        } else if (obj is Outline.Rounded) {
             return 0
-        } else if (obj is p0.a) {
+        } else if (obj is Outline.Generic) {
             return 1
         }
-        if (obj is p0.b) {
+        if (obj is Outline.Rectangle) {
             return 2
         }
         return -2

@@ -1,14 +1,14 @@
 package com.norderen.nexioui.searchbar
 
-import androidx.compose.animation.core.e0
-import androidx.compose.animation.l
+import androidx.compose.animation.core.Transition
+import androidx.compose.animation.EnterExitState
 
 /**
  * Returns the wrapped transition's segment.
  */
-class `SearchBarKt$SearchBar_aLNdgM0$lambda$1$0$3$$inlined$animateDp$2`(private val animateValue: e0<l>) : Function0<e0.a<l>> {
+class `SearchBarKt$SearchBar_aLNdgM0$lambda$1$0$3$$inlined$animateDp$2`(private val animateValue: Transition<EnterExitState>) : Function0<Transition.Segment<EnterExitState>> {
     /**
-     * Each call reads f() again, and nothing is cached here.
+     * Each call reads segment again, and nothing is cached here.
      */
-    override fun invoke(): e0.a<l> = animateValue.f()
+    override fun invoke(): Transition.Segment<EnterExitState> = animateValue.segment
 }

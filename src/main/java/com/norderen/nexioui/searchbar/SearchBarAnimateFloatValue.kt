@@ -1,13 +1,13 @@
 package com.norderen.nexioui.searchbar
 
-import androidx.compose.animation.core.e0
+import androidx.compose.animation.core.Transition
 
 /**
- * Returns the state reported by the wrapped transition's `g()`.
+ * Returns the state reported by the wrapped transition's `targetState`.
  */
-class `SearchBarKt$SearchBar_aLNdgM0$lambda$1$0$3$$inlined$animateFloat$1`(private val animateValue: e0<*>) : Function0<Any?> {
+class `SearchBarKt$SearchBar_aLNdgM0$lambda$1$0$3$$inlined$animateFloat$1`(private val animateValue: Transition<*>) : Function0<Any?> {
     /**
-     * Each call reads g() again, and nothing is cached here.
+     * Each call reads targetState again, and nothing is cached here.
      */
-    override fun invoke(): Any? = animateValue.g()
+    override fun invoke(): Any? = animateValue.targetState
 }
