@@ -184,7 +184,7 @@ fun SearchBar(
                         if (backdrop != null) {
                             val surfaceStyle = remember(glassBlurDp, glassMgaterialEnabled, isDarkMode) {
                                 NexioMaterial.chromeGlassStyle(
-                                    dark = isDarkMode,
+                                    isDark = isDarkMode,
                                     fill = ThemeFill,
                                 )
                             }
@@ -422,7 +422,7 @@ fun InputField(
             val shadowColor = Color(if (light) 0x12000000 else 0x20000000)
             val glassStyle = remember(glassBlurDp, glassEffectsEnabled, light) {
                 NexioMaterial.chromeGlassStyle(
-                    dark = !light,
+                    isDark = !light,
                     fill = ThemeFill,
                 )
             }

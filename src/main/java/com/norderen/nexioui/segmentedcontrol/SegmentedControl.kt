@@ -118,7 +118,7 @@ fun SegmentedControl(
         { drawRect(containerColor) }
     }
     val highlight = remember(scope) {
-        InteractiveHighlight(scope, isPressed = { !isLight })
+        InteractiveHighlight(scope, isDark = { !isLight })
     }
 
     BoxWithConstraints(

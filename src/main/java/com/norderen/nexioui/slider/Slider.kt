@@ -197,7 +197,7 @@ private fun SliderCore(
     // dark is both a key and captured by the lambda, so the highlight is recreated when it
     // changes.
     val interactiveHighlight = remember(scope, dark) {
-        InteractiveHighlight(scope = scope, dark = { dark })
+        InteractiveHighlight(scope = scope, isDark = { dark })
     }
 
     // Runs after every composition, pushing the caller's value into motion. When the slider stops
