@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.testTag
@@ -15,14 +16,19 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import com.norderen.nexioui.daterangecalendar.CalendarMode
+import com.norderen.nexioui.daterangecalendar.DateRangeCalendar
 import com.norderen.nexioui.numberpicker.NumberPicker
 import com.norderen.nexioui.slider.SliderHapticEffect
 import com.norderen.nexioui.slider.SliderHapticEvent
 import com.norderen.nexioui.slider.SliderMotion
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -112,5 +118,30 @@ class NexioComponentsRulesTest {
         }
         assertEquals(9, changes.getValue(true).lastOrNull())
         assertEquals(emptyList<Int>(), changes.getValue(false))
+    }
+
+    /** Range mode: the first tap opens a range (end null), the second closes it in date order; Single picks one day. */
+    @Test
+    fun calendarSelectsARangeInDateOrder() {
+        val picks = mutableListOf<Pair<LocalDate, LocalDate?>>()
+        var mode by mutableStateOf(CalendarMode.Range)
+        rule.setContent {
+            var start by remember { mutableStateOf<LocalDate?>(null) }
+            var end by remember { mutableStateOf<LocalDate?>(null) }
+            DateRangeCalendar(
+                selectedStart = start,
+                selectedEnd = end,
+                onRangeSelected = { s, e -> start = s; end = e; picks += s to e },
+                mode = mode,
+                initialMonth = LocalDate(2024, 3, 1),
+            )
+        }
+        rule.onNodeWithText("20").performClick()
+        rule.onNodeWithText("5").performClick()
+        mode = CalendarMode.Single
+        rule.waitForIdle()
+        rule.onNodeWithText("7").performClick()
+        fun day(d: Int) = LocalDate(2024, 3, d)
+        assertEquals(listOf(day(20) to null, day(5) to day(20), day(7) to day(7)), picks)
     }
 }
