@@ -5,11 +5,16 @@ import android.content.Intent
 import android.os.BatteryManager
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.dalvavo.batterydata.data.BatteryRepository
@@ -17,6 +22,7 @@ import com.dalvavo.batterydata.data.BatterySettings
 import com.dalvavo.batterydata.ui.theme.AppMaterial
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -66,7 +72,9 @@ class BatteryDataJobsTest {
         rule.waitForIdle()
     }
 
-    private fun shows(vararg texts: String) = texts.forEach { rule.onNodeWithText(it).assertExists() }
+    private fun shows(vararg texts: String) = texts.forEach {
+        assertTrue("shows $it", rule.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty())
+    }
 
     @Test fun j1StartShowsTheBatteryTabWithReadings() {
         shows("电池", "记录", "45%", "放电中", "预计可用 5 小时 0 分", "-500 mA", "3.85 V", "31.2 °C",
@@ -79,7 +87,8 @@ class BatteryDataJobsTest {
         feed(BatteryManager.BATTERY_STATUS_DISCHARGING, 0, voltageMv = 3900)
         refresh()
         shows("-800 mA", "3.90 V")
-        rule.onNodeWithText("电压").performClick()
+        // The first 电压 is the stats card's label; the last is the chart's segment.
+        rule.onAllNodesWithText("电压").onLast().performScrollTo().performClick()
         rule.waitForIdle()
         shows("电池电压", "3.90 V")
     }
@@ -105,7 +114,8 @@ class BatteryDataJobsTest {
 
     @Test fun j4ManualDesignCapacityIsSavedCheckedAndCleared() {
         fun openDialog() {
-            rule.onNodeWithContentDescription("更多").performClick()
+            // Both pages are composed; the first 更多 is the battery page's.
+            rule.onAllNodesWithContentDescription("更多").onFirst().performClick()
             rule.onNodeWithText("手动设置电池容量").performClick()
             rule.waitForIdle()
         }
