@@ -1,6 +1,7 @@
 package com.norderen.nexioui.overlaydialog
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.sourceInformation
@@ -10,6 +11,7 @@ import androidx.compose.runtime.traceEventStart
 object `ComposableSingletons$PopupHostKt` {
     /** Empty composable content used by the popup host. */
     @Suppress("UNCHECKED_CAST")
+    @OptIn(InternalComposeApi::class)
     internal val `lambda$517375627`: (Composer, Int) -> Unit = composableLambdaInstance(517375627, false) { composer: Composer, changed: Int ->
         sourceInformation(composer, "C:PopupHost.kt#g67m51")
         // The body runs unless the low two bits of changed equal 2, meaning no input changed; then
