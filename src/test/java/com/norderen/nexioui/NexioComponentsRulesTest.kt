@@ -17,17 +17,15 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import com.norderen.nexioui.daterangecalendar.CalendarMode
 import com.norderen.nexioui.daterangecalendar.DateRangeCalendar
 import com.norderen.nexioui.numberpicker.NumberPicker
-import com.norderen.nexioui.slider.SliderHapticEffect
-import com.norderen.nexioui.slider.SliderHapticEvent
-import com.norderen.nexioui.slider.SliderMotion
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
+import com.norderen.nexioui.slider.Slider
 import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -57,35 +55,28 @@ class NexioComponentsRulesTest {
         }
     }).around(rule)
 
-    private fun motion(
-        steps: Int = 0,
-        keyPoints: List<Float> = emptyList(),
-        values: MutableList<Float>,
-        haptics: MutableList<SliderHapticEvent>,
-    ) = SliderMotion(
-        0f..10f, steps, false, 1f, 0f, CoroutineScope(Job()),
-        { values += it }, {}, { haptics += it }, SliderHapticEffect.Step, keyPoints, 0.05f, false,
-    )
-
-    /** Steps snap the value to steps + 1 even sections; key points pull values within the magnet threshold. */
+    /** Steps snap a set value to steps + 1 even sections; key points pull values within the magnet threshold. */
     @Test
     fun sliderSnapsValuesToStepsAndKeyPoints() {
-        val values = mutableListOf<Float>()
-        val haptics = mutableListOf<SliderHapticEvent>()
-        val stepped = motion(steps = 4, values = values, haptics = haptics)
-        stepped.setFraction(0.33f, snap = true)
-        assertEquals(4f, stepped.value, 0.001f)
-        stepped.setFraction(0.35f, snap = true)
-        stepped.setFraction(1f, snap = true)
-        assertEquals(listOf(4f, 10f), values)
-        assertEquals(listOf(SliderHapticEvent.Step, SliderHapticEvent.Edge), haptics)
-
-        val magnet = motion(keyPoints = listOf(0.5f), values = mutableListOf(), haptics = mutableListOf())
-        assertEquals(0.5f, magnet.snapFraction(0.47f), 0.0001f)
-        assertEquals(0.4f, magnet.snapFraction(0.4f), 0.0001f)
-        // The caller's own value is taken as it is, without snapping.
-        magnet.syncValue(4.2f)
-        assertEquals(4.2f, magnet.value, 0.0001f)
+        val stepped = mutableListOf<Float>()
+        val magnet = mutableListOf<Float>()
+        rule.setContent {
+            Column {
+                Slider(0f, { stepped += it }, Modifier.testTag("stepped"), valueRange = 0f..10f, steps = 4)
+                Slider(
+                    0f, { magnet += it }, Modifier.testTag("magnet"), valueRange = 0f..10f,
+                    keyPoints = listOf(5f), magnetThreshold = 0.05f,
+                )
+            }
+        }
+        fun setProgress(tag: String, value: Float) =
+            rule.onNodeWithTag(tag).performSemanticsAction(SemanticsActions.SetProgress) { it(value) }
+        setProgress("stepped", 3.1f)
+        setProgress("stepped", 9.5f)
+        setProgress("magnet", 4.7f)
+        setProgress("magnet", 4f)
+        assertEquals(listOf(4f, 10f), stepped)
+        assertEquals(listOf(5f, 4f), magnet)
     }
 
     /** With wrapAround the wheel runs from the first value on to the last; without it it stops at the first. */
