@@ -53,6 +53,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.BlurEffect
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.TileMode
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.layer.GraphicsLayer
@@ -76,6 +77,7 @@ import com.norderen.nexioui.dropdown.DropdownPanelDragSelectState
 import com.norderen.nexioui.dropdown.OverlayDropdownPopup
 import com.norderen.nexioui.text.NexioText
 import com.norderen.nexioui.theme.NexioTheme
+import com.norderen.nexioui.scaffold.Scaffold
 import com.norderen.nexioui.topappbar.CollapsibleTopAppBarDefaults
 import com.norderen.softglass.SoftGlassTheme
 import com.norderen.softglass.backdrop.GlassBackdrop
@@ -450,6 +452,8 @@ private fun HomeScreen(
         isDark = isSystemInDarkTheme(),
         forceFallback = false,
     ) {
+        // The Scaffold's popup host draws the top-bar menu and the capacity dialog over the page.
+        Scaffold(containerColor = Color.Transparent, contentWindowInsets = WindowInsets(0, 0, 0, 0)) {
         Box(modifier = Modifier.fillMaxSize().layerBackdrop(screenBackdrop)) {
             Box(
                 modifier = Modifier
@@ -617,6 +621,7 @@ private fun HomeScreen(
                 },
                 { showManualCapacityDialog = false },
             )
+        }
         }
     }
 }
