@@ -46,6 +46,7 @@ import com.dalvavo.batterydata.ui.components.NexioTopBar
 import com.dalvavo.batterydata.ui.components.SegmentedSlider
 import com.dalvavo.batterydata.ui.components.pageTopBarHeight
 import com.dalvavo.batterydata.ui.components.rememberNexioTopBarState
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -135,7 +136,8 @@ fun AboutScreen(onBack: () -> Unit, onOpenLogs: () -> Unit) {
                     onClick = {
                         if (!checking.value) {
                             checking.value = true
-                            checkJob.value = scope.launch {
+                            // The helper ends with a toast, which needs the main thread.
+                            checkJob.value = scope.launch(Dispatchers.Main) {
                                 checkForUpdate(context, versionName, updateSource, result, checking, showResultDialog)
                             }
                         }

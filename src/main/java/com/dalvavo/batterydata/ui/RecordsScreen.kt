@@ -358,8 +358,8 @@ fun RecordsScreen(
     // the same glass level and dark-mode flag.
     SoftGlassTheme(
         glassLevel = glassLevel,
-        darkTheme = isSystemInDarkTheme(),
-        reduceTransparency = false,
+        isDark = isSystemInDarkTheme(),
+        forceFallback = false,
     ) {
         // The outer Box stacks the Scaffold, the dialogs and the floating pill; later children
         // draw on top of earlier ones.
