@@ -135,7 +135,7 @@ class DropdownPanelDragSelectState(
         downEntry = null
         selected = null
         pendingSelectOnRelease = if (run) target else null
-        if (run) target?.action?.invoke()
+        if (run) target.action?.invoke()
     }
 
     /** Moves the mask onto the row at [fraction] of the container, where the press began. */

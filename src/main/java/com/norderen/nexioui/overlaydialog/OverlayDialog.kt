@@ -3,7 +3,6 @@ package com.norderen.nexioui.overlaydialog
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -44,7 +43,6 @@ import com.norderen.softglass.backdrop.drawBackdrop
 import com.norderen.softglass.backdrop.effects.blur
 import com.norderen.softglass.shape.ContinuousRoundedRectangle
 
-import kotlinx.coroutines.launch
 
 private val DialogCornerRadius = 32.dp
 private const val DialogBlurDp = 24f
