@@ -2,7 +2,9 @@ package com.dalvavo.batterydata
 
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -42,29 +44,36 @@ class UpdateAndLogsJobsTest {
     private fun waitForText(text: String) =
         rule.waitUntil(5000) { rule.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    private fun openLogs() {
-        rule.onNodeWithContentDescription("更多").performClick()
+    private fun openAbout() {
+        // Both pages are composed; the first 更多 is the battery page's.
+        rule.onAllNodesWithContentDescription("更多").onFirst().performClick()
         rule.onNodeWithText("关于").performClick()
+    }
+
+    private fun openLogs() {
+        openAbout()
         rule.onNodeWithText("日志收集").performClick()
         waitForText("运行日志")
     }
 
     @Test fun j10AboutChecksForUpdateAgainstTheChosenSource() {
-        rule.onNodeWithContentDescription("更多").performClick()
-        rule.onNodeWithText("关于").performClick()
+        openAbout()
         rule.onNodeWithText("版本 1.0.0").assertExists()
         rule.onNodeWithText("GitHub").performClick()
         rule.onNodeWithText("检查更新").performClick()
         waitForText("发现新版本")
         rule.onNodeWithText("知道了").performClick()
-        server.release(UpdateServerStub.GITHUB, "1.0.0")
+        server.release(UpdateServerStub.GITHUB, "1.0.0") // Gitee still holds 9.9.0: only GitHub is asked
         rule.onNodeWithText("检查更新").performClick()
-        rule.waitUntil(5000) { ShadowToast.getTextOfLatestToast() == "当前已是最新版本 1.0.0" }
+        waitForText("检查更新") // the label returns when the check is done
+        assertEquals("当前已是最新版本 1.0.0", ShadowToast.getTextOfLatestToast())
     }
 
     @Test fun j11LogsCollectRecordLiveAndClear() {
         openLogs()
         rule.onNodeWithText("开始记录日志").performClick()
+        rule.waitForIdle()
+        // A sample every 2 s: the first at once, the third at 4 s.
         rule.mainClock.advanceTimeBy(4500)
         rule.onNodeWithText("实时记录").assertExists()
         rule.onNodeWithText("停止记录 · 00:04").performClick()
