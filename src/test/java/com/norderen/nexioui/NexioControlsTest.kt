@@ -2,6 +2,7 @@ package com.norderen.nexioui
 
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -64,10 +65,15 @@ class NexioControlsTest {
         rule.waitForIdle()
     }
 
-    /** Dialogs draw only through the Scaffold's popup host; a tap or Back closes the topmost. */
+    /**
+     * Dialogs draw only through the Scaffold's popup host; a tap or Back closes the topmost, and
+     * the screen's own Back handler gets Back only once no dialog is left.
+     */
     @Test
     fun dialogsShowThroughTheHostAndBackClosesTheTopmost() {
+        var screenBacks = 0
         rule.setContent {
+            BackHandler { screenBacks++ }
             var outer by remember { mutableStateOf(true) }
             var inner by remember { mutableStateOf(false) }
             Scaffold {
@@ -93,6 +99,9 @@ class NexioControlsTest {
         rule.onNodeWithText("外层").assertIsDisplayed()
         pressBack()
         rule.onNodeWithText("外层").assertDoesNotExist()
+        assertEquals(0, screenBacks)
+        pressBack()
+        assertEquals(1, screenBacks)
     }
 
     /** The caller's deferred item action runs in onDismissFinished, once the panel has gone. */
