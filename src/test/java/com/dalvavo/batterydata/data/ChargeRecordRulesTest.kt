@@ -8,6 +8,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.dalvavo.batterydata.island.BatteryIslandHelper
 import com.dalvavo.batterydata.island.sendOrUpdateBatteryIsland
+import com.dalvavo.batterydata.ui.healthDelta
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -113,6 +114,12 @@ class ChargeRecordRulesTest {
         assertEquals(listOf(3L, 2L, 1L), store.all().map { it.id })
         store.delete(2L)
         assertEquals(listOf(3L, 1L), store.all().map { it.id })
+    }
+
+    @Test fun healthDeltaComparesWithTheNextOlderRecordThatHasHealth() {
+        val records = listOf(record(3L, 95.2f), record(2L, null), record(1L, 96f))
+        assertEquals(-0.8f, healthDelta(records, 0)!!, 0.001f)
+        assertEquals(listOf(null, null), listOf(healthDelta(records, 1), healthDelta(records, 2)))
     }
 
     @Test fun recordingNotificationGoesThroughTheIslandHelperOnItsChannel() {
