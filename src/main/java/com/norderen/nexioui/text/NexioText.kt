@@ -1,6 +1,7 @@
 package com.norderen.nexioui.text
 
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -14,7 +15,7 @@ import com.norderen.nexioui.theme.NexioTheme
 
 /**
  * Themed text. Explicit arguments win over [style]; with no colour anywhere the text takes the
- * theme's onBackground.
+ * content colour around it (a Card's or Button's, else the theme's onBackground).
  */
 @Composable
 fun NexioText(
@@ -30,7 +31,7 @@ fun NexioText(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle = NexioTheme.textStyles.main,
 ) {
-    val textColor = color.takeOrElse { style.color.takeOrElse { NexioTheme.colorScheme.onBackground } }
+    val textColor = color.takeOrElse { style.color.takeOrElse { LocalContentColor.current } }
     BasicText(
         text = text,
         modifier = modifier,

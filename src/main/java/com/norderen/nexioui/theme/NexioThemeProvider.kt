@@ -1,6 +1,7 @@
 package com.norderen.nexioui.theme
 
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.staticCompositionLocalOf
 
@@ -20,6 +21,7 @@ fun NexioTheme(
     CompositionLocalProvider(
         LocalNexioColorScheme provides colors,
         LocalNexioDark provides darkTheme,
+        LocalContentColor provides colors.onBackground,
         content = content,
     )
 }
