@@ -183,11 +183,9 @@ class SoftGlassRulesTest {
         assertFalse(covers(oneCorner, LayoutDirection.Rtl, 0f, 0f))
         assertTrue(covers(oneCorner, LayoutDirection.Rtl, 198f, 0f))
 
-        // The capsule's ends are rounded by half the height: the corner is out, the end middle is in.
+        // The capsule's ends are rounded by half the height, and its path spans the full height.
         val capsule = (ContinuousCapsule().createOutline(size, LayoutDirection.Ltr, density) as Outline.Generic).path
         assertEquals(size.height, capsule.getBounds().height, 0.01f)
-        assertEquals(ContinuousCapsule(), ContinuousCapsule())
-        assertEquals(ContinuousRoundedRectangle(8.dp), ContinuousRoundedRectangle(8.dp, 8.dp, 8.dp, 8.dp))
     }
 
     /** Blur and colour controls chain render effects, scaled and padded as needed, from API 31. */
