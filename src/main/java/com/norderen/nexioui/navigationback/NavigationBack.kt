@@ -15,7 +15,7 @@ val LocalNexioPredictiveBackEnabled = compositionLocalOf { true }
 
 /** Predictive-back state of one overlay; with no navigation state it handles nothing. */
 class NavigationBackState internal constructor(
-    private val state: NavigationEventState<out NavigationEventInfo>?,
+    internal val state: NavigationEventState<out NavigationEventInfo>?,
 ) {
     private fun backTransition(): NavigationEventTransitionState.InProgress? =
         (state?.transitionState as? NavigationEventTransitionState.InProgress)

@@ -31,11 +31,9 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import androidx.navigationevent.NavigationEventInfo
-import androidx.navigationevent.compose.LocalNavigationEventDispatcherOwner
-import androidx.navigationevent.compose.rememberNavigationEventState
 
 import com.norderen.nexioui.material.NexioMaterial
+import com.norderen.nexioui.navigationback.rememberNavigationBack
 import com.norderen.nexioui.text.NexioText
 import com.norderen.nexioui.theme.NexioTheme
 import com.norderen.softglass.backdrop.GlassBackdrop
@@ -72,7 +70,8 @@ fun OverlayDialog(
     val dimAlpha = remember { mutableFloatStateOf(1f) }
     // Keeps the dialog registered through its exit fade after show turns false.
     var internalVisible by remember { mutableStateOf(show) }
-    val backState = rememberDialogBackState()
+    val navigationBack = rememberNavigationBack()
+    val backState = remember(navigationBack) { DialogBackState(navigationBack.state) }
 
     LaunchedEffect(show) {
         if (show) {
@@ -193,12 +192,3 @@ private fun DialogPanel(
         }
     }
 }
-
-@Composable
-private fun rememberDialogBackState(): DialogBackState =
-    if (LocalNavigationEventDispatcherOwner.current != null) {
-        val navigationEventState = rememberNavigationEventState(currentInfo = NavigationEventInfo.None)
-        remember(navigationEventState) { DialogBackState(navigationEventState) }
-    } else {
-        remember { DialogBackState(null) }
-    }

@@ -22,7 +22,7 @@ import kotlin.math.roundToInt
 class SliderMotion(
     private val valueRange: ClosedFloatingPointRange<Float>,
     private val steps: Int,
-    private val showTicks: Boolean,
+    showTicks: Boolean,
     private val density: Float,
     value: Float,
     private val scope: CoroutineScope,

@@ -35,7 +35,7 @@ suspend fun settleAppBar(
             lastValue = value
             remainingVelocity = this.velocity
             // Stops once the bar hits either end.
-            if (abs(delta - consumed) > 0.5f) cancelAnimation()
+            if (abs(delta) - consumed > 0.5f) cancelAnimation()
         }
     }
     if (snapAnimationSpec != null && state.heightOffset < 0f && state.heightOffset > state.heightOffsetLimit) {
