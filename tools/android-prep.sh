@@ -5,23 +5,15 @@
 #           and a binary resource APK target/resources.ap_ (res of all AARs, linked against Debian's framework-res.apk)
 #  3. target/test-classes/com/android/tools/test_config.properties -> tells Robolectric where manifest + resources are
 #  4. src/main/java less the files named in left-out.txt -> target/src-main, the sources that kotlinc compiles
-#     (and src/test/java less the test files named there -> target/src-test)
-#     (for a trial build: a third argument, a regex, takes left-out files whose path matches it, and a
-#     fourth drops the files whose path matches it)
 set -euo pipefail
-BASEDIR=${1:?basedir}; TARGET=${2:?target dir}; TRY=${3:-}; SKIP=${4:-}
+BASEDIR=${1:?basedir}; TARGET=${2:?target dir}
 SRC=$TARGET/src-main
 rm -rf "$SRC"; mkdir -p "$SRC"
 (cd "$BASEDIR/src/main/java" && find . -name '*.kt' -o -name '*.java' | sed 's#^\./##' | sort) > "$TARGET/all-sources.txt"
 grep '^src/main/java/' "$BASEDIR/left-out.txt" | sed 's#^src/main/java/##' | sort -u > "$TARGET/left-out-sorted.txt" || true
 comm -23 "$TARGET/all-sources.txt" "$TARGET/left-out-sorted.txt" > "$TARGET/built-sources.txt"
-if [ -n "$TRY" ]; then grep -E "$TRY" "$TARGET/left-out-sorted.txt" >> "$TARGET/built-sources.txt" || true; fi
-if [ -n "$SKIP" ]; then grep -vE "$SKIP" "$TARGET/built-sources.txt" > "$TARGET/b.txt" || true; mv "$TARGET/b.txt" "$TARGET/built-sources.txt"; fi
 (cd "$BASEDIR/src/main/java" && xargs -r cp --parents -t "$SRC") < "$TARGET/built-sources.txt"
 echo "android-prep: $(wc -l < "$TARGET/built-sources.txt") of $(wc -l < "$TARGET/all-sources.txt") source files in the build"
-# tests likewise: src/test/java less the test files named in left-out.txt -> target/src-test
-rm -rf "$TARGET/src-test"; mkdir -p "$TARGET/src-test"
-(cd "$BASEDIR/src/test/java" && find . -name '*.kt' -o -name '*.java' | sed 's#^\./#src/test/java/#' | grep -vxFf <(grep -v '^[[:space:]]*\(#\|$\)' "$BASEDIR/left-out.txt") | sed 's#^src/test/java/##' | xargs -r cp --parents -t "$TARGET/src-test")
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 # framework attributes newer than Debian's framework-res.apk (Android 10) that AAR resources use; extend if aapt
 # says "No resource identifier found for attribute 'X' in package 'android'" / "unable to find attribute android:X"
