@@ -70,5 +70,5 @@ data class ChargeRecord(
     }
 }
 
-private fun JSONObject.optFloat(name: String): Float? =
+internal fun JSONObject.optFloat(name: String): Float? =
     if (has(name)) getDouble(name).toFloat() else null

@@ -49,9 +49,6 @@ private fun JSONArray?.toFloatList(): List<Float> {
     }
 }
 
-private fun JSONObject.optFloat(name: String): Float? =
-    if (has(name)) getDouble(name).toFloat() else null
-
 /**
  * 充电记录器：开始记录后先等充电器插上，插电期间把每次采样记进曲线，拔电或手动结束时存成一条
  * [ChargeRecord]。进行中的记录写在 recorder_session.json，进程重启后由 [ensure] 恢复。

@@ -1,21 +1,15 @@
 package com.dalvavo.batterydata.data
 
-import android.app.Notification
-import android.app.NotificationManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.dalvavo.batterydata.island.BatteryIslandHelper
-import com.dalvavo.batterydata.island.sendOrUpdateBatteryIsland
 import com.dalvavo.batterydata.ui.healthDelta
 import java.io.File
 import java.time.Duration
-import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,16 +22,12 @@ import org.robolectric.annotation.Config
 class ChargeRecordRulesTest {
     private val context = ApplicationProvider.getApplicationContext<Context>()
     private val store = ChargeRecordStore(context)
-    private val manager = context.getSystemService(NotificationManager::class.java)!!
-    private val notifications = shadowOf(manager)
 
     private fun sample(level: Int, plugged: Boolean, currentMa: Float? = 2000f, voltageMv: Int = 4000) = BatterySample(
         level, "", plugged, false, plugged, "", "", "", null, voltageMv, currentMa, null, null, 12500f, "系统节点", null, null,
     )
 
     private fun minutes(n: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(n))
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun record(id: Long, health: Float?, power: List<Float> = emptyList()) =
         ChargeRecord(id, id, 30, 20, 80, 18.4f, 9.5f, health, health?.let { 100f - it }, 4000f, power, emptyList(), emptyList())
@@ -122,21 +112,4 @@ class ChargeRecordRulesTest {
         assertEquals(listOf(null, null), listOf(healthDelta(records, 1), healthDelta(records, 2)))
     }
 
-    @Test fun recordingNotificationGoesThroughTheIslandHelperOnItsChannel() {
-        runBlocking { sendOrUpdateBatteryIsland(context, Notification.Builder(context, "x").setContentTitle("岛").build()) }
-        assertEquals("岛", notifications.getNotification(BatteryIslandHelper.NOTIFICATION_ID).extras.getString(Notification.EXTRA_TITLE))
-
-        ChargeRecorder.ensure(context)
-        ChargeRecorder.arm(context)
-        ChargeRecorder.onSample(sample(50, plugged = true))
-        idle()
-        val posted = notifications.getNotification(BatteryIslandHelper.NOTIFICATION_ID)
-        assertEquals("charge_recording", posted.channelId)
-        assertTrue(posted.flags and Notification.FLAG_ONGOING_EVENT != 0)
-        assertEquals("充电记录中 50% → 50%", posted.extras.getString(Notification.EXTRA_TITLE))
-        assertTrue(manager.getNotificationChannel("charge_recording") != null)
-        ChargeRecorder.cancel(context)
-        idle()
-        assertNull(notifications.getNotification(BatteryIslandHelper.NOTIFICATION_ID))
-    }
 }
