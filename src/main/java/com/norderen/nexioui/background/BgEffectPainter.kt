@@ -68,8 +68,8 @@ internal class BgEffectPainter {
         }
         val sets = listOf(preset.colors1, preset.colors2, preset.colors3)
         val whole = floor(colorStage)
-        val from = sets[(whole.toInt() % 3 + 3) % 3]
-        val to = sets[((whole.toInt() + 1) % 3 + 3) % 3]
+        val from = sets[whole.toInt() % 3]
+        val to = sets[(whole.toInt() + 1) % 3]
         val fraction = colorStage - whole
         shader.setFloatUniform("uResolution", scope.size.width, scope.size.height)
         shader.setFloatUniform("uTime", timeSeconds)

@@ -39,7 +39,7 @@ class SliderSpring(
         releaseVelocity: Float = velocity,
     ) {
         cancel()
-        val stiffness = (2.0 * PI / response.coerceAtLeast(0.01f)).let { it * it }.toFloat()
+        val stiffness = (2.0 * PI / response).let { it * it }.toFloat()
         job = scope.launch {
             animate(value, target, releaseVelocity, spring(dampingRatio, stiffness)) { v, vel ->
                 current.floatValue = v

@@ -9,7 +9,7 @@ import android.widget.TextView
 fun EditText.applyWeightedTypeface(typeface: Typeface?, weight: Int) {
     val base = typeface ?: Typeface.DEFAULT
     this.typeface = if (Build.VERSION.SDK_INT >= 28) {
-        Typeface.create(base, weight.coerceIn(1, 1000), false)
+        Typeface.create(base, weight, false)
     } else {
         Typeface.create(base, if (weight >= 600) Typeface.BOLD else Typeface.NORMAL)
     }
