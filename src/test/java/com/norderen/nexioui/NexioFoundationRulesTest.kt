@@ -1,8 +1,7 @@
 package com.norderen.nexioui
 
-import android.app.Application
-import android.content.ComponentName
 import androidx.activity.ComponentActivity
+import com.norderen.ComponentActivityHost
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,7 +17,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
-import androidx.test.core.app.ApplicationProvider
 import com.norderen.nexioui.anim.folmeSpring
 import com.norderen.nexioui.internal.computeDragTransform
 import com.norderen.nexioui.material.NexioMaterial
@@ -34,26 +32,18 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class NexioFoundationRulesTest {
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    @get:Rule(order = 0)
+    val host = ComponentActivityHost()
 
-    // The app's manifest declares only MainActivity, so the test host registers ComponentActivity.
-    @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     /** folmeSpring keeps the damping ratio and turns the response into stiffness (2π / response)². */
     @Test

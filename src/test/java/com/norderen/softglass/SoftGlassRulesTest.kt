@@ -1,10 +1,9 @@
 package com.norderen.softglass
 
-import android.app.Application
-import android.content.ComponentName
 import android.graphics.RuntimeShader
 import android.os.Build
 import androidx.activity.ComponentActivity
+import com.norderen.ComponentActivityHost
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.offset
@@ -24,7 +23,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
-import androidx.test.core.app.ApplicationProvider
 import com.norderen.softglass.backdrop.GlassEffectScopeImpl
 import com.norderen.softglass.backdrop.backdrops.layerBackdrop
 import com.norderen.softglass.backdrop.backdrops.rememberLayerBackdrop
@@ -54,27 +52,19 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SoftGlassRulesTest {
-    val rule = createAndroidComposeRule<ComponentActivity>()
+    @get:Rule(order = 0)
+    val host = ComponentActivityHost()
 
-    // The app's manifest declares only MainActivity, so the bare host activity is registered first.
-    @get:Rule
-    val chain: RuleChain = RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        }
-    }).around(rule)
+    @get:Rule(order = 1)
+    val rule = createAndroidComposeRule<ComponentActivity>()
 
     private val realSdk = Build.VERSION.SDK_INT
 
