@@ -190,6 +190,7 @@ fun BatteryScreen() {
         (WindowInsets.statusBars.asPaddingValues().calculateTopPadding() +
             CollapsibleTopAppBarDefaults.CollapsedHeight).toPx()
     }
+    val topRowBottomPxState by rememberUpdatedState(topRowBottomPx)
 
     // Keeps the bottom bar in sync with swipes, and closes any open menu when the page changes.
     LaunchedEffect(pagerState.currentPage) {
@@ -227,7 +228,7 @@ fun BatteryScreen() {
                         val down = awaitFirstDown(requireUnconsumed = false, pass = PointerEventPass.Initial)
                         // Touches inside the status bar plus collapsed top bar are ignored here,
                         // so taps on the menu and its anchor are left to the dropdown.
-                        if (menuPageState >= 0 && down.position.y > topRowBottomPx) {
+                        if (menuPageState >= 0 && down.position.y > topRowBottomPxState) {
                             menuPage = -1
                         }
                     }
