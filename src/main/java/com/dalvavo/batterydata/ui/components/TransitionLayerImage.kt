@@ -26,7 +26,7 @@ fun TransitionLayerImage(
     val h = layer.size.height.toFloat()
     // An unsized layer gets ratio 1 instead of dividing by zero. A 300×150 layer gives 2.
     val ratio = if (w > 0f && h > 0f) w / h else 1f
-    val painter = remember(layer) {
+    val painter = remember(layer, w, h) {
         object : Painter() {
             override val intrinsicSize: Size get() = Size(w, h)
             override fun DrawScope.onDraw() {
