@@ -165,10 +165,10 @@ internal fun Modifier.sheetTopOpacityMask(
             // The strength is read at draw time, so a changing value only redraws and never
             // rebuilds the cached brush.
             val s = strength().coerceIn(0f, 1f)
-            // Offscreen compositing above makes DstIn scale only this layer's own pixels, not what
-            // lies behind the sheet. Kept alpha is the mask alpha times s: at s = 1 the top row
-            // keeps 85%. Only the top h pixels are masked, and s = 0 skips the pass.
-            if (s > 0f) drawRect(brush = mask, size = Size(size.width, h), alpha = s, blendMode = BlendMode.DstIn)
+            // Offscreen compositing above makes DstOut scale only this layer's own pixels, not what
+            // lies behind the sheet. Kept alpha is one minus the mask alpha times s: at s = 1 the top
+            // row keeps 15%. Only the top h pixels are masked, and s = 0 skips the pass.
+            if (s > 0f) drawRect(brush = mask, size = Size(size.width, h), alpha = s, blendMode = BlendMode.DstOut)
         }
     }
 
