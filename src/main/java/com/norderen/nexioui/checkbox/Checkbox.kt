@@ -182,8 +182,8 @@ fun Checkbox(
                     currentOnClick?.invoke()
                     haptic.performHapticFeedback(
                         when (state) {
-                            ToggleableState.Off -> HapticFeedbackType.ToggleOff
-                            ToggleableState.On -> HapticFeedbackType.ToggleOn
+                            ToggleableState.Off -> HapticFeedbackType.ToggleOn
+                            ToggleableState.On -> HapticFeedbackType.ToggleOff
                             ToggleableState.Indeterminate -> HapticFeedbackType.SegmentTick
                         }
                     )
