@@ -115,7 +115,7 @@ private fun Modifier.dragSelectGestures(
     state: DropdownPanelDragSelectState,
     fraction: () -> Float,
     hapticFeedback: HapticFeedback,
-): Modifier = pointerInput(Unit) {
+): Modifier = pointerInput(state, state.axis) {
         val tapSlopPx = ScrollTapSlop.toPx()
         val axisPosition: (Offset) -> Float =
             if (state.axis == DragSelectAxis.Horizontal) { offset -> offset.x } else { offset -> offset.y }
@@ -136,7 +136,7 @@ private fun Modifier.dragSelectGestures(
             val downFraction = interactionFraction(down)
             var prevFraction = downFraction
             var consumed = false
-            state.onInteractionFractionChanged(fraction(), downFraction, down.uptimeMillis)
+            state.onInteractionFractionChanged(downFraction, downFraction, down.uptimeMillis)
             // drag returns when the pointer lifts or is cancelled, and both paths reach release
             // below.
             drag(down.id) { change ->
