@@ -219,12 +219,8 @@ internal fun DropdownPopupLayout(
     }
     val currentOnFractionProgress by rememberUpdatedState(onFractionProgress)
     LaunchedEffect(Unit) {
-        // The callback is read once when the effect starts. If it is null then, nothing is
-        // collected, and later values of onFractionProgress are not used.
-        val callback = currentOnFractionProgress
-        if (callback != null) {
-            snapshotFlow { fractionProgress.value }.collect { callback(it) }
-        }
+        // The latest callback is read for each new value; while it is null, values are skipped.
+        snapshotFlow { fractionProgress.value }.collect { currentOnFractionProgress?.invoke(it) }
     }
     // Once exit has finished, nothing below is composed, so the DisposableEffect leaves
     // composition and the entry is removed from its host.
