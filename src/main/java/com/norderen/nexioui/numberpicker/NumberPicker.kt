@@ -103,6 +103,7 @@ fun NumberPicker(
 
     LaunchedEffect(
         value.coerceIn(range),
+        range.first,
         itemCount,
         wrapAround,
     ) {
