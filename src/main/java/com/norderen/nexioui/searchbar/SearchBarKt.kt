@@ -258,8 +258,8 @@ fun SearchBar(
             visible = expanded,
             modifier = Modifier
                 .fillMaxWidth()
-                .background(NexioTheme.colorScheme.surface)
-                .clip(ContinuousRoundedRectangle(20.dp)),
+                .clip(ContinuousRoundedRectangle(20.dp))
+                .background(NexioTheme.colorScheme.surface),
         ) {
             content()
         }
