@@ -117,8 +117,9 @@ fun SegmentedControl(
     val drawContainer: DrawScope.() -> Unit = remember(containerColor) {
         { drawRect(containerColor) }
     }
+    val latestIsDark by rememberUpdatedState(isDark)
     val highlight = remember(scope) {
-        InteractiveHighlight(scope, isDark = { !isLight })
+        InteractiveHighlight(scope, isDark = { latestIsDark })
     }
 
     BoxWithConstraints(
