@@ -67,7 +67,7 @@ fun TextButton(
     val isLightTheme = !NexioTheme.isDark
     // The drag transform is enabled only in dark theme; the press highlight still runs in light
     // theme.
-    val highlight = remember(scope) {
+    val highlight = remember(scope, isLightTheme) {
         InteractiveHighlight(scope = scope, enableDragTransform = { !isLightTheme })
     }
     val interactionSource = remember { MutableInteractionSource() }
