@@ -30,8 +30,9 @@ class SharedScrollBehavior(
 
     suspend fun collapse() {
         val targetValue = state.heightOffsetLimit
-        // A limit of 0 leaves nothing to collapse, so no animation starts.
-        if (targetValue == 0f) return
+        // A limit of 0 leaves nothing to collapse, so no animation starts. A limit near
+        // -Float.MAX_VALUE is treated as not yet measured, as in collapseImmediately.
+        if (targetValue == 0f || targetValue <= -1.7014117E38f) return
         // Starting from the current offset lets the motion continue from wherever the bar is. Each
         // frame writes back into the state.
         val animator = Animatable(state.heightOffset)
