@@ -3,6 +3,7 @@ package com.norderen.softglass.backdrop
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.RoundRect
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.Outline
@@ -71,11 +72,12 @@ internal class DrawBackdropNode(
     // Track last layer size to avoid unnecessary invalidations on size changes
     private var lastSize: IntSize = IntSize.Zero
 
-    // Cached clip path for rounded outlines, rebuilt only when size or corner radius changes
+    // Cached clip path for rounded outlines, rebuilt only when size or the rounded rect changes
     private var clipPathCache: Path? = null
     private var clipPathRadius: Float = Float.NaN
     private var clipPathW: Float = Float.NaN
     private var clipPathH: Float = Float.NaN
+    private var clipPathRoundRect: RoundRect? = null
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult =
         with(measurable.measure(constraints)) {
@@ -122,19 +124,22 @@ internal class DrawBackdropNode(
                 val roundRect = shapeOutline.roundRect
                 val w = size.width
                 val h = size.height
-                // Only the x radius of the top-left corner is taken, so the cache key ignores the
-                // y radius.
+                // The whole rounded rect is part of the cache key, so every corner's x and y
+                // radius is covered.
                 val r = roundRect.topLeftCornerRadius.x
 
-                // Only recreate clip path if size or radius changes
+                // Only recreate clip path if size or the rounded rect changes
                 val circlePath = clipPathCache.let { cached ->
-                    if (cached != null && clipPathW == w && clipPathH == h && clipPathRadius == r) {
+                    if (cached != null && clipPathW == w && clipPathH == h && clipPathRadius == r &&
+                        clipPathRoundRect == roundRect
+                    ) {
                         cached
                     } else {
                         val newPath = Path()
                         newPath.addRoundRect(roundRect)
                         clipPathCache = newPath
                         clipPathW = w; clipPathH = h; clipPathRadius = r
+                        clipPathRoundRect = roundRect
                         newPath
                     }
                 }
