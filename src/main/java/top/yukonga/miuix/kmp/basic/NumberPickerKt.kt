@@ -100,12 +100,14 @@ fun NumberPicker(
         // Leaves the offset alone while a drag is active so that a value update does not yank the
         // list.
         if (!isDragging && dragOffset == 0f) {
+            // Snapping ends any running fling, so the user scroll is over as well.
+            isUserScrolling = false
             flingAnimatable.snapTo(0f)
         }
     }
 
     // 使用 snapshotFlow 监听 targetIndex 变化
-    LaunchedEffect(Unit) {
+    LaunchedEffect(index, rangeCount, wrapAround) {
         snapshotFlow { targetIndex }.collect { newIndex ->
             if (newIndex != lastHapticIndex) {
                 // Only user gestures vibrate, but lastHapticIndex is always updated so that
