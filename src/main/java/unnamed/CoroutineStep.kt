@@ -318,8 +318,8 @@ class CoroutineStep : SuspendLambda, Function2<Any?, Any?, Any?> {
                                                 val interruption = CancellationException(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
-                                                for (cancelIndex in requests.size - 1..index) {
-                                                    (requests.content[index] as BringIntoViewRequest).continuation
+                                                for (cancelIndex in requests.size - 1 downTo index) {
+                                                    (requests.content[cancelIndex] as BringIntoViewRequest).continuation
                                                         .cancel(interruption)
                                                 }
                                             }
