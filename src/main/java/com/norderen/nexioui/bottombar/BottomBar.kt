@@ -149,13 +149,12 @@ fun BottomBar(
   val surfaceDraw: DrawScope.() -> Unit = remember(bottomBarSurfaceColor) {
     { drawRect(bottomBarSurfaceColor) }
   }
-  // Remembered only on the coroutine scope, so its dark-mode lambda is the one captured at first
-  // composition.
-  val tabHighlight = remember(scope) { InteractiveHighlight(scope) { !isLight } }
+  // Keyed on the theme too, so a light/dark switch builds a highlight with the new dark-mode lambda.
+  val tabHighlight = remember(scope, isLight) { InteractiveHighlight(scope) { !isLight } }
   // Built only when an action exists, and sized to the bar height so it matches the square action
   // box.
   val actionHighlight = if (action != null) {
-    remember(scope, height) {
+    remember(scope, height, isLight) {
       InteractiveHighlight(scope, size = height) { !isLight }
     }
   } else null
