@@ -2,17 +2,25 @@ package com.norderen.nexioui
 
 import androidx.activity.ComponentActivity
 import com.norderen.ComponentActivityHost
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.semantics.SemanticsActions
@@ -20,12 +28,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
+import androidx.compose.ui.unit.dp
+import com.norderen.nexioui.blurbottomsheet.sheetTopOpacityMask
 import com.norderen.nexioui.daterangecalendar.CalendarMode
 import com.norderen.nexioui.daterangecalendar.DateRangeCalendar
 import com.norderen.nexioui.numberpicker.NumberPicker
+import com.norderen.nexioui.progressindicator.LinearProgressIndicator
+import com.norderen.nexioui.progressindicator.ProgressIndicatorDefaults
 import com.norderen.nexioui.slider.Slider
 import kotlinx.datetime.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -97,6 +110,20 @@ class NexioComponentsRulesTest {
         assertEquals(emptyList<Int>(), changes.getValue(false))
     }
 
+    /** A range moved by one with the same size and value still shows that value in the centre row. */
+    @Test
+    fun numberPickerCentresTheValueAfterTheRangeShifts() {
+        var range by mutableStateOf(0..9)
+        rule.setContent {
+            NumberPicker(5, {}, Modifier.testTag("picker"), range = range, visibleItemCount = 3)
+        }
+        range = 1..10
+        rule.waitForIdle()
+        val picker = rule.onNodeWithTag("picker").fetchSemanticsNode().boundsInRoot
+        val five = rule.onNodeWithText("5").fetchSemanticsNode().boundsInRoot
+        assertEquals(picker.center.y, five.center.y, 1f)
+    }
+
     /** Range mode: the first tap opens a range (end null), the second closes it in date order; Single picks one day. */
     @Test
     fun calendarSelectsARangeInDateOrder() {
@@ -120,5 +147,39 @@ class NexioComponentsRulesTest {
         rule.onNodeWithText("7").performClick()
         fun day(d: Int) = LocalDate(2024, 3, d)
         assertEquals(listOf(day(20) to null, day(5) to day(20), day(7) to day(7)), picks)
+    }
+
+    /** A paused indeterminate bar shows its segment over part of the track, not a solid bar. */
+    @Test
+    fun indeterminateLinearProgressShowsTrackAndSegment() {
+        rule.mainClock.autoAdvance = false
+        rule.setContent {
+            LinearProgressIndicator(
+                Modifier.width(200.dp).testTag("bar"),
+                colors = ProgressIndicatorDefaults.progressIndicatorColors(Color.White, Color.Red),
+                height = 8.dp,
+            )
+        }
+        rule.mainClock.advanceTimeBy(300)
+        val pixels = rule.onNodeWithTag("bar").captureToImage().toPixelMap()
+        val row = (0 until pixels.width).map { pixels[it, pixels.height / 2] }
+        assertTrue("track shows", Color.White in row)
+        assertTrue("segment shows", Color.Red in row)
+    }
+
+    /** At full strength the sheet's top mask fades the top row and keeps content at its lower edge. */
+    @Test
+    fun sheetTopMaskFadesTheTopAndKeepsItsLowerEdge() {
+        rule.setContent {
+            Box(Modifier.size(100.dp).background(Color.White).testTag("root")) {
+                Box(Modifier.fillMaxSize().sheetTopOpacityMask(50.dp) { 1f }.background(Color.Red))
+            }
+        }
+        val pixels = rule.onNodeWithTag("root").captureToImage().toPixelMap()
+        // Red over white: green rises as the red is faded out.
+        val top = pixels[pixels.width / 2, 0]
+        val nearEdge = pixels[pixels.width / 2, pixels.height * 48 / 100]
+        assertTrue("top row faded, not erased: $top", top.green > 0.5f && top.green < 0.95f)
+        assertTrue("lower edge nearly opaque: $nearEdge", nearEdge.green < 0.1f)
     }
 }

@@ -8,13 +8,18 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.nestedscroll.nestedScroll
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -25,6 +30,7 @@ import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.unit.dp
 import com.norderen.nexioui.button.FlatTextButton
+import com.norderen.nexioui.checkbox.Checkbox
 import com.norderen.nexioui.dropdown.DropdownEntry
 import com.norderen.nexioui.dropdown.DropdownItem
 import com.norderen.nexioui.dropdown.OverlayDropdownPopup
@@ -160,5 +166,25 @@ class NexioControlsTest {
         rule.waitForIdle()
         assertEquals(0f, behavior.state.collapsedFraction, 0.01f)
         assertEquals(expanded, behavior.currentHeightPx, 1f)
+    }
+
+    /** Checking the box plays the toggle-on feedback; clearing it plays the toggle-off feedback. */
+    @Test
+    fun checkboxHapticFollowsTheNewState() {
+        val played = mutableListOf<HapticFeedbackType>()
+        val haptic = object : HapticFeedback {
+            override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) {
+                played += hapticFeedbackType
+            }
+        }
+        rule.setContent {
+            CompositionLocalProvider(LocalHapticFeedback provides haptic) {
+                var checked by remember { mutableStateOf(false) }
+                Checkbox(ToggleableState(checked), { checked = !checked }, Modifier.testTag("box"))
+            }
+        }
+        rule.onNodeWithTag("box").performClick()
+        rule.onNodeWithTag("box").performClick()
+        assertEquals(listOf(HapticFeedbackType.ToggleOn, HapticFeedbackType.ToggleOff), played)
     }
 }
