@@ -28,10 +28,10 @@ private fun MutableList<Float>.push(value: Float) {
     // Past 720 samples the list is thinned in place.
     if (size > 720) {
         // Thin out the samples by dropping every second one
-        var count = 1
-        while (count < size) {
-            removeAt(count)
-            count++
+        var index = 1
+        while (index < size) {
+            removeAt(index)
+            index++
         }
     }
 }

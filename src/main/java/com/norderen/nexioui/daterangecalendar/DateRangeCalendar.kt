@@ -165,14 +165,14 @@ fun DateRangeCalendar(
         } else {
             // `pending` is a delegated state var, so it cannot be smart-cast. It is copied to a
             // local, and the state is cleared before the callback runs.
-            val ps = pending!!
+            val firstPick = pending!!
             pending = null
             // The two clicks are ordered so that start is never after end. For example, clicking
             // the 20th and then the 5th reports (5th, 20th). Clicking the same day twice reports
             // (d, d), which draws as a single filled day.
-            val d1 = if (ps <= date) ps else date
-            val d2 = if (ps <= date) date else ps
-            onRangeSelected(d1, d2)
+            val rangeStart = if (firstPick <= date) firstPick else date
+            val rangeEnd = if (firstPick <= date) date else firstPick
+            onRangeSelected(rangeStart, rangeEnd)
         }
     }
 
@@ -238,7 +238,7 @@ fun DualDateCalendar(
     val colorScheme = NexioTheme.colorScheme
 
     // 主色兜底到主题 primary
-    val pp = if (primaryColor == Color.Unspecified) colorScheme.primary else primaryColor
+    val resolvedPrimary = if (primaryColor == Color.Unspecified) colorScheme.primary else primaryColor
 
     // 月份浏览: 默认落在主日期所在月
     var currentYear by remember(resetKey) { mutableIntStateOf(primaryDate.year) }
@@ -267,7 +267,7 @@ fun DualDateCalendar(
                 primaryDate = primaryDate,
                 secondaryDate = secondaryDate,
                 editingPrimary = editingPrimary,
-                primaryColor = pp,
+                primaryColor = resolvedPrimary,
                 secondaryColor = secondaryColor,
                 strings = strings,
                 onSelectPrimary = { editingPrimary = true },
@@ -284,7 +284,7 @@ fun DualDateCalendar(
                         // The primary date is matched first, so when both dates fall on the same
                         // day, that day shows the primary color. A null secondaryDate never equals
                         // a grid date.
-                        primaryDate -> DayStyle(fill = pp, content = Color.White)
+                        primaryDate -> DayStyle(fill = resolvedPrimary, content = Color.White)
                         // Both marks use white text whatever the theme, so the chosen fill colors
                         // need to contrast with white.
                         secondaryDate -> DayStyle(fill = secondaryColor, content = Color.White)

@@ -123,8 +123,8 @@ private fun Modifier.dragSelectGestures(
             fun interactionFraction(change: PointerInputChange): Float {
                 // Without a measured container, or with a zero extent, the position counts as the
                 // start, so there is never a division by zero.
-                val c0 = state.maskContainerCoords ?: return 0f
-                val extent = if (state.axis == DragSelectAxis.Horizontal) c0.size.width else c0.size.height
+                val containerCoords = state.maskContainerCoords ?: return 0f
+                val extent = if (state.axis == DragSelectAxis.Horizontal) containerCoords.size.width else containerCoords.size.height
                 if (extent <= 0) return 0f
                 return (axisPosition(change.position) / extent).coerceIn(0f, 1f)
             }

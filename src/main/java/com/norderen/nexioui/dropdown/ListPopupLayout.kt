@@ -232,11 +232,11 @@ internal fun DropdownPopupLayout(
         LocalNexioDialogStates.current
     } ?: return
 
-    val tag = remember { NexioDialogEntry() }
+    val entry = remember { NexioDialogEntry() }
     // Refreshed after every composition so the hosted entry renders with the latest parameters.
     // Animated values are passed as lambdas, so animation frames do not need a new content lambda.
     SideEffect {
-        tag.content = {
+        entry.content = {
             DropdownPopupOverlay(
                 show = show,
                 anchorBounds = { anchorBounds.value },
@@ -258,10 +258,10 @@ internal fun DropdownPopupLayout(
     }
     // Keyed on host and entry: a different host removes the entry from the old one and adds it to
     // the new one.
-    DisposableEffect(hostStates, tag) {
-        hostStates.add(tag)
+    DisposableEffect(hostStates, entry) {
+        hostStates.add(entry)
         onDispose {
-            hostStates.remove(tag)
+            hostStates.remove(entry)
         }
     }
 }

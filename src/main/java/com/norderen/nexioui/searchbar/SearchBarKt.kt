@@ -124,7 +124,7 @@ fun SearchBar(
     val currentOnExpandedChange by rememberUpdatedState(onExpandedChange)
     val glassBlurDp = NexioMaterial.glassBlurDp()
     val materialNone = LocalMaterialNoneEnabled.current
-    val glassMgaterialEnabled = NexioMaterial.glassEffectsEnabled()
+    val glassMaterialEnabled = NexioMaterial.glassEffectsEnabled()
     val isDarkMode = NexioTheme.isDark
     Column(
         modifier = modifier,
@@ -182,7 +182,7 @@ fun SearchBar(
                         contentAlignment = Alignment.Center,
                     ) {
                         if (backdrop != null) {
-                            val surfaceStyle = remember(glassBlurDp, glassMgaterialEnabled, isDarkMode) {
+                            val surfaceStyle = remember(glassBlurDp, glassMaterialEnabled, isDarkMode) {
                                 NexioMaterial.chromeGlassStyle(
                                     isDark = isDarkMode,
                                     fill = ThemeFill,
@@ -193,9 +193,9 @@ fun SearchBar(
                             // it keeps the same lambda instance across recompositions until a key
                             // changes.
                             val glassEffects: GlassEffectScope.() -> Unit =
-                                remember(glassBlurDp, glassMgaterialEnabled, surfaceStyle) {
+                                remember(glassBlurDp, glassMaterialEnabled, surfaceStyle) {
                                     {
-                                        if (glassMgaterialEnabled) {
+                                        if (glassMaterialEnabled) {
                                             // glassBlurDp is in dp and is converted with the draw
                                             // density.
                                             blur(glassBlurDp.dp.toPx())
@@ -231,7 +231,7 @@ fun SearchBar(
                                         // Same complement as in the input field: backdropAlpha
                                         // 0.25 leaves this fill at alpha 0.75. Without glass
                                         // effects a fixed 0.6 is used whatever backdropAlpha is.
-                                        backdrop != null && glassMgaterialEnabled ->
+                                        backdrop != null && glassMaterialEnabled ->
                                             NexioTheme.colorScheme.surfaceContainerHigh.copy(
                                                 alpha = 1f - backdropAlpha.coerceIn(0f, 1f)
                                             )

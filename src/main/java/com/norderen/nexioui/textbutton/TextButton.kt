@@ -161,7 +161,7 @@ fun TextButton(
                 val dpY = 4f.dp
                 val shadowOffsetY = dpY.toPx()
                 val dpX = 10f.dp
-                val radic = dpX.toPx()
+                val blurRadiusPx = dpX.toPx()
                 // Half the height gives fully round ends, e.g. a 48px tall button gets a 24px
                 // corner radius.
                 val cornerRadiusPx = size.height / 2f
@@ -175,7 +175,7 @@ fun TextButton(
                 drawBlurredPathShadow(
                     path,
                     shadowColor.copy(alpha = 0.4f),
-                    radic.coerceAtLeast(0.1f),
+                    blurRadiusPx.coerceAtLeast(0.1f),
                 )
             },
         contentAlignment = Alignment.Center,

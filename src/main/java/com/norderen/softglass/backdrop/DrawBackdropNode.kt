@@ -129,7 +129,7 @@ internal class DrawBackdropNode(
                 val r = roundRect.topLeftCornerRadius.x
 
                 // Only recreate clip path if size or the rounded rect changes
-                val circlePath = clipPathCache.let { cached ->
+                val roundRectPath = clipPathCache.let { cached ->
                     if (cached != null && clipPathW == w && clipPathH == h && clipPathRadius == r &&
                         clipPathRoundRect == roundRect
                     ) {
@@ -149,7 +149,7 @@ internal class DrawBackdropNode(
                 val saved = canvas.size
                 canvas.canvas.save()
                 try {
-                    canvas.transform.clipPath(circlePath, ro)
+                    canvas.transform.clipPath(roundRectPath, ro)
                     drawCardContents()
                 } finally {
                     canvas.canvas.restore()

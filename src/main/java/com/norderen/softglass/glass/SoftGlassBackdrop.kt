@@ -242,12 +242,12 @@ private fun boxPass(
             // After writing position i, the sample at i − radius leaves the window and the one at
             // i + radius + 1 enters it. The sums then cover i + 1, so each line costs O(length)
             // whatever the radius.
-            val out = src[(i - radius).coerceIn(0, length - 1) * stride + base]
-            val `in` = src[(i + radius + 1).coerceIn(0, length - 1) * stride + base]
-            a += ((`in` ushr 24) and 0xFF) - ((out ushr 24) and 0xFF)
-            r += ((`in` shr 16) and 0xFF) - ((out shr 16) and 0xFF)
-            g += ((`in` shr 8) and 0xFF) - ((out shr 8) and 0xFF)
-            b += (`in` and 0xFF) - (out and 0xFF)
+            val leaving = src[(i - radius).coerceIn(0, length - 1) * stride + base]
+            val entering = src[(i + radius + 1).coerceIn(0, length - 1) * stride + base]
+            a += ((entering ushr 24) and 0xFF) - ((leaving ushr 24) and 0xFF)
+            r += ((entering shr 16) and 0xFF) - ((leaving shr 16) and 0xFF)
+            g += ((entering shr 8) and 0xFF) - ((leaving shr 8) and 0xFF)
+            b += (entering and 0xFF) - (leaving and 0xFF)
         }
     }
 }
