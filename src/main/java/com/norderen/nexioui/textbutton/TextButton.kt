@@ -158,10 +158,8 @@ fun TextButton(
                 translationY = dragTransform.translationY
             }
             .drawBehind {
-                val dpY = 4f.dp
-                val shadowOffsetY = dpY.toPx()
-                val dpX = 10f.dp
-                val blurRadiusPx = dpX.toPx()
+                val shadowOffsetY = 4f.dp.toPx()
+                val blurRadiusPx = 10f.dp.toPx()
                 // Half the height gives fully round ends, e.g. a 48px tall button gets a 24px
                 // corner radius.
                 val cornerRadiusPx = size.height / 2f

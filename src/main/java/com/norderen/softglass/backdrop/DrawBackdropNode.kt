@@ -104,14 +104,13 @@ internal class DrawBackdropNode(
                 // Clip to the outline's bounds
                 val r = shapeOutline.rect
                 val left = r.left; val top = r.top; val right = r.right; val bottom = r.bottom
-                val ro = ClipOp.Intersect
                 val canvas = drawContext
                 // The saved size is restored in finally, and the paired calls around it stay
                 // balanced even if drawing throws.
                 val saved = canvas.size
                 canvas.canvas.save()
                 try {
-                    canvas.transform.clipRect(left, top, right, bottom, ro)
+                    canvas.transform.clipRect(left, top, right, bottom, ClipOp.Intersect)
                     drawCardContents()
                 } finally {
                     canvas.canvas.restore()
@@ -144,12 +143,11 @@ internal class DrawBackdropNode(
                     }
                 }
 
-                val ro = ClipOp.Intersect
                 val canvas = drawContext
                 val saved = canvas.size
                 canvas.canvas.save()
                 try {
-                    canvas.transform.clipPath(roundRectPath, ro)
+                    canvas.transform.clipPath(roundRectPath, ClipOp.Intersect)
                     drawCardContents()
                 } finally {
                     canvas.canvas.restore()
@@ -160,12 +158,11 @@ internal class DrawBackdropNode(
             is Outline.Generic -> {
                 // Clip to the outline's path
                 val path = shapeOutline.path
-                val ro = ClipOp.Intersect
                 val canvas = drawContext
                 val saved = canvas.size
                 canvas.canvas.save()
                 try {
-                    canvas.transform.clipPath(path, ro)
+                    canvas.transform.clipPath(path, ClipOp.Intersect)
                     drawCardContents()
                 } finally {
                     canvas.canvas.restore()
