@@ -202,8 +202,8 @@ fun NumberPicker(
                             settledCenter.snapTo(startCenter)
                             val velocityInItems = -velocity / rowHeightPx
                             val decay = exponentialDecay<Float>(
-                                frictionMultiplier = 1f,
-                                absVelocityThreshold = 3.4f,
+                                frictionMultiplier = NumberPickerDefaults.FlingFrictionMultiplier,
+                                absVelocityThreshold = NumberPickerDefaults.FlingVelocityThreshold,
                             )
                             val target = snapTarget(decay.calculateTargetValue(startCenter, velocityInItems))
                             isSettling = true
