@@ -18,10 +18,10 @@ import com.norderen.nexioui.theme.NexioTheme
  */
 internal object `ComposableSingletons$SearchBarKt` {
     // Empty expanded content (SearchBar.kt:115).
-    internal val `lambda$-642575363`: @Composable ColumnScope.() -> Unit = {}
+    internal val emptyExpandedContent: @Composable ColumnScope.() -> Unit = {}
 
     // Default leading search icon (SearchBar.kt:296).
-    internal val `lambda$669426911`: @Composable () -> Unit = {
+    internal val defaultLeadingIcon: @Composable () -> Unit = {
         // Only start and end padding come from SearchBarDefaults; top and bottom stay 0.
         val leadingIconModifier = Modifier.padding(
             start = SearchBarDefaults.leadingIconStartPadding,
