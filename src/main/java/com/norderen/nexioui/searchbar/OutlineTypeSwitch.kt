@@ -3,7 +3,7 @@ package com.norderen.nexioui.searchbar
 import androidx.compose.ui.graphics.Outline
 import java.util.Objects
 
-object `SearchBarKt$$ExternalSyntheticTypeSwitchClass34` {
+object OutlineTypeSwitch {
 
     /**
      * Matches from case index [i] onward: 0 → Outline.Rounded, 1 → Outline.Generic, 2 → Outline.Rectangle.

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Transition
 /**
  * Returns the state reported by the wrapped transition's `targetState`.
  */
-class `SearchBarKt$SearchBar_aLNdgM0$lambda$1$0$3$$inlined$animateFloat$1`(private val animateValue: Transition<*>) : Function0<Any?> {
+class SearchBarDpTargetState(private val animateValue: Transition<*>) : Function0<Any?> {
     /**
      * Each call reads targetState again, and nothing is cached here.
      */

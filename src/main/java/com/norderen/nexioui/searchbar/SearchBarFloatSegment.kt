@@ -6,7 +6,7 @@ import androidx.compose.animation.EnterExitState
 /**
  * Returns the wrapped transition's segment.
  */
-class `SearchBarKt$SearchBar_aLNdgM0$lambda$1$0$3$$inlined$animateDp$2`(private val animateValue: Transition<EnterExitState>) : Function0<Transition.Segment<EnterExitState>> {
+class SearchBarFloatSegment(private val animateValue: Transition<EnterExitState>) : Function0<Transition.Segment<EnterExitState>> {
     /**
      * Each call reads segment again, and nothing is cached here.
      */
