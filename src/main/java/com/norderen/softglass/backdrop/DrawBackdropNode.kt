@@ -104,17 +104,17 @@ internal class DrawBackdropNode(
                 // Clip to the outline's bounds
                 val r = shapeOutline.rect
                 val left = r.left; val top = r.top; val right = r.right; val bottom = r.bottom
-                val canvas = drawContext
+                val context = drawContext
                 // The saved size is restored in finally, and the paired calls around it stay
                 // balanced even if drawing throws.
-                val saved = canvas.size
-                canvas.canvas.save()
+                val saved = context.size
+                context.canvas.save()
                 try {
-                    canvas.transform.clipRect(left, top, right, bottom, ClipOp.Intersect)
+                    context.transform.clipRect(left, top, right, bottom, ClipOp.Intersect)
                     drawCardContents()
                 } finally {
-                    canvas.canvas.restore()
-                    canvas.size = saved
+                    context.canvas.restore()
+                    context.size = saved
                 }
             }
 
@@ -143,30 +143,30 @@ internal class DrawBackdropNode(
                     }
                 }
 
-                val canvas = drawContext
-                val saved = canvas.size
-                canvas.canvas.save()
+                val context = drawContext
+                val saved = context.size
+                context.canvas.save()
                 try {
-                    canvas.transform.clipPath(roundRectPath, ClipOp.Intersect)
+                    context.transform.clipPath(roundRectPath, ClipOp.Intersect)
                     drawCardContents()
                 } finally {
-                    canvas.canvas.restore()
-                    canvas.size = saved
+                    context.canvas.restore()
+                    context.size = saved
                 }
             }
 
             is Outline.Generic -> {
                 // Clip to the outline's path
                 val path = shapeOutline.path
-                val canvas = drawContext
-                val saved = canvas.size
-                canvas.canvas.save()
+                val context = drawContext
+                val saved = context.size
+                context.canvas.save()
                 try {
-                    canvas.transform.clipPath(path, ClipOp.Intersect)
+                    context.transform.clipPath(path, ClipOp.Intersect)
                     drawCardContents()
                 } finally {
-                    canvas.canvas.restore()
-                    canvas.size = saved
+                    context.canvas.restore()
+                    context.size = saved
                 }
             }
         }

@@ -113,13 +113,13 @@ private fun GlassShaderProgram.applyBodyUniforms(
     applySamplingUniforms(backdrop, levelA, levelB)
     // A negative scale is clamped to 0. That turns off thickness, reflect offset and liquid
     // refraction together.
-    val rs = style.refractionScale.coerceAtLeast(0f)
+    val refractionScale = style.refractionScale.coerceAtLeast(0f)
     // This uses the same 0.05 floor as uInvEdgePow, so the two stay reciprocal, with at most 20.
     setFloat("uEdgePow", style.edgePow.coerceAtLeast(0.05f))
-    setFloat("uThicknessPx", style.thickness * rs)
-    setFloat("uReflectOffsetPx", if (rs > 0f) style.reflectOffset else 0f)
+    setFloat("uThicknessPx", style.thickness * refractionScale)
+    setFloat("uReflectOffsetPx", if (refractionScale > 0f) style.reflectOffset else 0f)
     val lens = style.liquidLens
-    val liquidEnabled = style.liquidRefraction && rs > 0f
+    val liquidEnabled = style.liquidRefraction && refractionScale > 0f
     val liquidInnerX = liquidBandLimitRatio(style.edgePow)
     setFloat("uLiquid", if (liquidEnabled) 1f else 0f)
     val baseLiquidHeightPx = lens.refractionHeight.value * density
@@ -127,7 +127,7 @@ private fun GlassShaderProgram.applyBodyUniforms(
     // edgeWidth 20 with a ratio of 0.5 caps it at 10px. It never drops below 1px.
     val liquidHeightPx = minOf(baseLiquidHeightPx, style.edgeWidth * liquidInnerX).coerceAtLeast(1f)
     setFloat("uLiquidHeightPx", liquidHeightPx)
-    setFloat("uLiquidAmountPx", lens.refractionAmount.value * density * rs)
+    setFloat("uLiquidAmountPx", lens.refractionAmount.value * density * refractionScale)
     setFloat("uLiquidDepth", if (lens.depthEffect) 1f else 0f)
     setFloat("uLiquidDispersion", lens.chromaticAberration.coerceAtLeast(0f))
     setFloat("uLiquidInnerX", liquidInnerX)
