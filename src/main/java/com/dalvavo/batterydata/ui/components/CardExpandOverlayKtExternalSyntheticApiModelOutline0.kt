@@ -1,1 +1,0 @@
-package com.dalvavo.batterydata.ui.components
