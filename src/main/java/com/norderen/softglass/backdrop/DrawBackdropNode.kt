@@ -72,11 +72,8 @@ internal class DrawBackdropNode(
     // Track last layer size to avoid unnecessary invalidations on size changes
     private var lastSize: IntSize = IntSize.Zero
 
-    // Cached clip path for rounded outlines, rebuilt only when size or the rounded rect changes
+    // Cached clip path for rounded outlines, rebuilt only when the rounded rect changes
     private var clipPathCache: Path? = null
-    private var clipPathRadius: Float = Float.NaN
-    private var clipPathW: Float = Float.NaN
-    private var clipPathH: Float = Float.NaN
     private var clipPathRoundRect: RoundRect? = null
 
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult =
@@ -121,23 +118,16 @@ internal class DrawBackdropNode(
             is Outline.Rounded -> {
                 // Clip to a cached path built from the rounded outline
                 val roundRect = shapeOutline.roundRect
-                val w = size.width
-                val h = size.height
-                // The whole rounded rect is part of the cache key, so every corner's x and y
-                // radius is covered.
-                val r = roundRect.topLeftCornerRadius.x
 
-                // Only recreate clip path if size or the rounded rect changes
+                // The path is built from the rounded rect alone, so the whole rect (bounds and
+                // every corner's x and y radius) is the cache key.
                 val roundRectPath = clipPathCache.let { cached ->
-                    if (cached != null && clipPathW == w && clipPathH == h && clipPathRadius == r &&
-                        clipPathRoundRect == roundRect
-                    ) {
+                    if (cached != null && clipPathRoundRect == roundRect) {
                         cached
                     } else {
                         val newPath = Path()
                         newPath.addRoundRect(roundRect)
                         clipPathCache = newPath
-                        clipPathW = w; clipPathH = h; clipPathRadius = r
                         clipPathRoundRect = roundRect
                         newPath
                     }
