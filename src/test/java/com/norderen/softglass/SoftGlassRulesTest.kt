@@ -40,6 +40,7 @@ import com.norderen.softglass.glass.SoftGlassStyle
 import com.norderen.softglass.glass.ThemeFill
 import com.norderen.softglass.glass.applySoftGlass
 import com.norderen.softglass.platform.GlassShaderProgram
+import com.norderen.softglass.platform.UniformCache
 import com.norderen.softglass.platform.isRenderEffectSupported
 import com.norderen.softglass.platform.isRuntimeShaderSupported
 import com.norderen.softglass.shape.ContinuousCapsule
@@ -232,5 +233,18 @@ class SoftGlassRulesTest {
         assertNotNull(live.renderEffect)
         assertNotNull(RuntimeShader(SOFT_GLASS_BODY_SHADER))
         GlassShaderProgram(SOFT_GLASS_BODY_SHADER).setFloat2("uSize", 1f, 1f)
+    }
+
+    /** A uniform's first value, or one after its name held another length, is sent even when zero. */
+    @Test
+    fun uniformCacheSendsTheFirstValueEvenWhenZero() {
+        val cache = UniformCache()
+        assertTrue(cache.setFloat1("a", 0f))
+        assertFalse(cache.setFloat1("a", 0f))
+        assertTrue(cache.setFloatArray("b", floatArrayOf(1f, 2f, 3f)))
+        assertTrue(cache.setFloat2("b", 0f, 0f))
+        assertTrue(cache.setInt4("c", 0, 0, 0, 0))
+        assertTrue(cache.setIntArray("d", intArrayOf(5)))
+        assertTrue(cache.setInt2("d", 0, 0))
     }
 }

@@ -31,6 +31,9 @@ class UniformCache {
      */
     fun setFloat1(name: String, value: Float): Boolean {
         var cached = floatCache[name]
+        // A name with no entry, or stored with another length, has sent no value of this size yet,
+        // so the fresh zero-filled array below must not count as a match.
+        val unsent = cached == null || cached.size != 1
         if (cached == null) {
             cached = FloatArray(1)
             floatCache[name] = cached
@@ -46,7 +49,7 @@ class UniformCache {
         
         // Primitive float == follows IEEE rules, so a NaN value never matches and always reports a
         // change, and 0f matches -0f.
-        if (cached[0] == value) {
+        if (!unsent && cached[0] == value) {
             return false
         }
         
@@ -65,6 +68,7 @@ class UniformCache {
      */
     fun setFloat2(name: String, value1: Float, value2: Float): Boolean {
         var cached = floatCache[name]
+        val unsent = cached == null || cached.size != 2
         if (cached == null) {
             cached = FloatArray(2)
             floatCache[name] = cached
@@ -76,7 +80,7 @@ class UniformCache {
             floatCache[name] = cached
         }
         
-        if (cached[0] == value1 && cached[1] == value2) {
+        if (!unsent && cached[0] == value1 && cached[1] == value2) {
             return false
         }
         
@@ -96,6 +100,7 @@ class UniformCache {
      */
     fun setFloat3(name: String, value1: Float, value2: Float, value3: Float): Boolean {
         var cached = floatCache[name]
+        val unsent = cached == null || cached.size != 3
         if (cached == null) {
             cached = FloatArray(3)
             floatCache[name] = cached
@@ -107,7 +112,7 @@ class UniformCache {
             floatCache[name] = cached
         }
         
-        if (cached[0] == value1 && cached[1] == value2 && cached[2] == value3) {
+        if (!unsent && cached[0] == value1 && cached[1] == value2 && cached[2] == value3) {
             return false
         }
         
@@ -129,6 +134,7 @@ class UniformCache {
      */
     fun setFloat4(name: String, value1: Float, value2: Float, value3: Float, value4: Float): Boolean {
         var cached = floatCache[name]
+        val unsent = cached == null || cached.size != 4
         if (cached == null) {
             cached = FloatArray(4)
             floatCache[name] = cached
@@ -140,7 +146,7 @@ class UniformCache {
             floatCache[name] = cached
         }
         
-        if (cached[0] == value1 && cached[1] == value2 && cached[2] == value3 && cached[3] == value4) {
+        if (!unsent && cached[0] == value1 && cached[1] == value2 && cached[2] == value3 && cached[3] == value4) {
             return false
         }
         
@@ -184,6 +190,7 @@ class UniformCache {
      */
     fun setInt1(name: String, value: Int): Boolean {
         var cached = intCache[name]
+        val unsent = cached == null || cached.size != 1
         if (cached == null) {
             cached = IntArray(1)
             intCache[name] = cached
@@ -197,7 +204,7 @@ class UniformCache {
             intCache[name] = cached
         }
         
-        if (cached[0] == value) {
+        if (!unsent && cached[0] == value) {
             return false
         }
         
@@ -215,6 +222,7 @@ class UniformCache {
      */
     fun setInt2(name: String, value1: Int, value2: Int): Boolean {
         var cached = intCache[name]
+        val unsent = cached == null || cached.size != 2
         if (cached == null) {
             cached = IntArray(2)
             intCache[name] = cached
@@ -226,7 +234,7 @@ class UniformCache {
             intCache[name] = cached
         }
         
-        if (cached[0] == value1 && cached[1] == value2) {
+        if (!unsent && cached[0] == value1 && cached[1] == value2) {
             return false
         }
         
@@ -246,6 +254,7 @@ class UniformCache {
      */
     fun setInt3(name: String, value1: Int, value2: Int, value3: Int): Boolean {
         var cached = intCache[name]
+        val unsent = cached == null || cached.size != 3
         if (cached == null) {
             cached = IntArray(3)
             intCache[name] = cached
@@ -257,7 +266,7 @@ class UniformCache {
             intCache[name] = cached
         }
         
-        if (cached[0] == value1 && cached[1] == value2 && cached[2] == value3) {
+        if (!unsent && cached[0] == value1 && cached[1] == value2 && cached[2] == value3) {
             return false
         }
         
@@ -279,6 +288,7 @@ class UniformCache {
      */
     fun setInt4(name: String, value1: Int, value2: Int, value3: Int, value4: Int): Boolean {
         var cached = intCache[name]
+        val unsent = cached == null || cached.size != 4
         if (cached == null) {
             cached = IntArray(4)
             intCache[name] = cached
@@ -290,7 +300,7 @@ class UniformCache {
             intCache[name] = cached
         }
         
-        if (cached[0] == value1 && cached[1] == value2 && cached[2] == value3 && cached[3] == value4) {
+        if (!unsent && cached[0] == value1 && cached[1] == value2 && cached[2] == value3 && cached[3] == value4) {
             return false
         }
         
