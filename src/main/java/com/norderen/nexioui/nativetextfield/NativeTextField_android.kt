@@ -11,7 +11,9 @@ import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
@@ -44,15 +46,17 @@ fun NativeTextField(
     // 选区高亮与水滴拖柄共用主色。
     val handleColor = NexioTheme.colorScheme.primary
 
-    // Forwards edits from the EditText to onValueChange.
-    val textWatcher = remember(onValueChange) {
+    // Forwards edits from the EditText to the latest onValueChange. The one watcher stays attached
+    // for the view's life, so the update below detaches the same watcher that the factory attached.
+    val currentOnValueChange by rememberUpdatedState(onValueChange)
+    val textWatcher = remember {
         object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
                 // A null Editable is ignored and never reported as an empty string.
                 s ?: return
-                onValueChange(s.toString())
+                currentOnValueChange(s.toString())
             }
         }
     }
@@ -76,7 +80,8 @@ fun NativeTextField(
                     ?: FontWeight.Normal
                 applyWeightedTypeface(typeface, fw.weight)
 
-                inputType = InputType.TYPE_CLASS_TEXT
+                // Without the multi-line flag, setting the input type turns the field single-line again.
+                inputType = if (singleLine) InputType.TYPE_CLASS_TEXT else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
                 textAlignment = when (textAlign) {
                     TextAlign.Center -> View.TEXT_ALIGNMENT_CENTER
                     TextAlign.End, TextAlign.Right -> View.TEXT_ALIGNMENT_VIEW_END
@@ -108,7 +113,7 @@ fun NativeTextField(
     // Re-syncs `value` into the live EditText (e.g. external state change). The
     // watcher is detached while setting the text so the change isn't echoed back
     // to onValueChange.
-    val update = remember(value, textWatcher, enabled, handleColor) {
+    val update = remember(value, textWatcher, enabled, hint, textStyle, textColor, hintColor, handleColor, textAlign, maxLength) {
         { editText: EditText ->
             if (editText.text.toString() != value) {
                 editText.removeTextChangedListener(textWatcher)
@@ -119,7 +124,19 @@ fun NativeTextField(
                 editText.addTextChangedListener(textWatcher)
             }
             editText.isEnabled = enabled
-            // Re-applied here so a theme color change reaches a view that already exists.
+            // Re-applied here so a new hint, style, limit or theme color reaches a view that already
+            // exists: the factory runs only once.
+            editText.hint = hint
+            editText.setTextColor(textColor.toArgb())
+            editText.setHintTextColor(hintColor.toArgb())
+            editText.textSize = textStyle.fontSize.value
+            editText.textAlignment = when (textAlign) {
+                TextAlign.Center -> View.TEXT_ALIGNMENT_CENTER
+                TextAlign.End, TextAlign.Right -> View.TEXT_ALIGNMENT_VIEW_END
+                else -> View.TEXT_ALIGNMENT_VIEW_START
+            }
+            editText.filters = if (maxLength < Int.MAX_VALUE) arrayOf(InputFilter.LengthFilter(maxLength)) else arrayOf()
+            editText.applySelectionHandlesTint(handleColor.toArgb())
             editText.setHighlightColor(handleColor.copy(alpha = 0.2f).toArgb())
         }
     }
