@@ -2,7 +2,11 @@ package com.norderen.nexioui
 
 import androidx.activity.ComponentActivity
 import com.norderen.ComponentActivityHost
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -14,6 +18,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.nestedscroll.nestedScroll
@@ -21,6 +27,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -28,12 +35,17 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
 import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import com.norderen.nexioui.basiccomponent.BasicComponent
 import com.norderen.nexioui.button.FlatTextButton
 import com.norderen.nexioui.checkbox.Checkbox
 import com.norderen.nexioui.dropdown.DropdownEntry
 import com.norderen.nexioui.dropdown.DropdownItem
 import com.norderen.nexioui.dropdown.OverlayDropdownPopup
+import com.norderen.nexioui.nativetextfield.NativeTextField
 import com.norderen.nexioui.overlaydialog.OverlayDialog
 import com.norderen.nexioui.scaffold.Scaffold
 import com.norderen.nexioui.text.NexioText
@@ -186,5 +198,52 @@ class NexioControlsTest {
         rule.onNodeWithTag("box").performClick()
         rule.onNodeWithTag("box").performClick()
         assertEquals(listOf(HapticFeedbackType.ToggleOn, HapticFeedbackType.ToggleOff), played)
+    }
+
+    /** A forced hold-down shows the row pressed, and lifting it clears the press. */
+    @Test
+    fun basicComponentHoldDownShowsThePressedRow() {
+        var hold by mutableStateOf(true)
+        rule.setContent {
+            Box(Modifier.background(Color.White)) {
+                BasicComponent(Modifier.testTag("row"), title = "电池", onClick = {}, holdDownState = hold)
+            }
+        }
+        fun corner() = rule.onNodeWithTag("row").captureToImage().toPixelMap()[2, 2]
+        assertTrue("held row is shaded: ${corner()}", corner().red < 0.9f)
+        hold = false
+        rule.waitForIdle()
+        assertEquals(Color.White, corner())
+    }
+
+    private fun View.findEditText(): EditText? = this as? EditText
+        ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).findEditText() } }
+
+    /**
+     * A multi-line field keeps its line limit; a new hint reaches the live view, and an external
+     * value is not echoed back, while an edit reaches only the newest callback.
+     */
+    @Test
+    fun nativeTextFieldFollowsItsInputs() {
+        var value by mutableStateOf("a")
+        var hint by mutableStateOf("旧")
+        val calls = mutableListOf<String>()
+        rule.setContent {
+            val tag = hint
+            NativeTextField(
+                value, { calls += "$tag:$it"; value = it }, Modifier, hint, TextStyle(fontSize = 16.sp),
+                singleLine = false, maxLines = 3, maxLength = Int.MAX_VALUE, TextAlign.Start, enabled = true,
+            )
+        }
+        val field = rule.activity.window.decorView.findEditText()!!
+        assertEquals(3, field.maxLines)
+        hint = "新"
+        rule.waitForIdle()
+        assertEquals("新", field.hint.toString())
+        value = "b"
+        rule.waitForIdle()
+        rule.runOnUiThread { field.append("c") }
+        rule.waitForIdle()
+        assertEquals(listOf("新:bc"), calls)
     }
 }

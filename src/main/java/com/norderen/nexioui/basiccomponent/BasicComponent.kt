@@ -2,6 +2,7 @@ package com.norderen.nexioui.basiccomponent
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -20,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.semantics.Role
@@ -31,6 +33,7 @@ import com.norderen.nexioui.theme.NexioTheme
 
 import kotlin.time.Duration.Companion.milliseconds
 
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 
 /**
@@ -164,6 +167,18 @@ public fun BasicComponent(
     content: @Composable ColumnScope.() -> Unit,
 ) {
   val resolvedInteractionSource = interactionSource ?: remember { MutableInteractionSource() }
+  // A forced hold-down shows as a press on the row's indication until it is lifted.
+  androidx.compose.runtime.LaunchedEffect(holdDownState, resolvedInteractionSource) {
+    if (holdDownState) {
+      val press = PressInteraction.Press(Offset.Zero)
+      resolvedInteractionSource.emit(press)
+      try {
+        awaitCancellation()
+      } finally {
+        resolvedInteractionSource.tryEmit(PressInteraction.Release(press))
+      }
+    }
+  }
   // The clickable lambda reads the latest onClick, so the modifier is rebuilt only when onClick
   // switches between null and non-null, not on every new lambda.
   val currentOnClick by rememberUpdatedState(onClick)
