@@ -46,6 +46,13 @@ fun NativeTextField(
     // 选区高亮与水滴拖柄共用主色。
     val handleColor = NexioTheme.colorScheme.primary
 
+    // The View alignment that textAlign maps to, set by the factory and again by the update.
+    val viewTextAlignment = when (textAlign) {
+        TextAlign.Center -> View.TEXT_ALIGNMENT_CENTER
+        TextAlign.End, TextAlign.Right -> View.TEXT_ALIGNMENT_VIEW_END
+        else -> View.TEXT_ALIGNMENT_VIEW_START
+    }
+
     // Forwards edits from the EditText to the latest onValueChange. The one watcher stays attached
     // for the view's life, so the update below detaches the same watcher that the factory attached.
     val currentOnValueChange by rememberUpdatedState(onValueChange)
@@ -82,11 +89,7 @@ fun NativeTextField(
 
                 // Without the multi-line flag, setting the input type turns the field single-line again.
                 inputType = if (singleLine) InputType.TYPE_CLASS_TEXT else InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE
-                textAlignment = when (textAlign) {
-                    TextAlign.Center -> View.TEXT_ALIGNMENT_CENTER
-                    TextAlign.End, TextAlign.Right -> View.TEXT_ALIGNMENT_VIEW_END
-                    else -> View.TEXT_ALIGNMENT_VIEW_START
-                }
+                textAlignment = viewTextAlignment
                 // Int.MAX_VALUE means no limit. Assigning filters replaces any existing ones.
                 if (maxLength < Int.MAX_VALUE) {
                     filters = arrayOf(InputFilter.LengthFilter(maxLength))
@@ -130,11 +133,7 @@ fun NativeTextField(
             editText.setTextColor(textColor.toArgb())
             editText.setHintTextColor(hintColor.toArgb())
             editText.textSize = textStyle.fontSize.value
-            editText.textAlignment = when (textAlign) {
-                TextAlign.Center -> View.TEXT_ALIGNMENT_CENTER
-                TextAlign.End, TextAlign.Right -> View.TEXT_ALIGNMENT_VIEW_END
-                else -> View.TEXT_ALIGNMENT_VIEW_START
-            }
+            editText.textAlignment = viewTextAlignment
             editText.filters = if (maxLength < Int.MAX_VALUE) arrayOf(InputFilter.LengthFilter(maxLength)) else arrayOf()
             editText.applySelectionHandlesTint(handleColor.toArgb())
             editText.setHighlightColor(handleColor.copy(alpha = 0.2f).toArgb())
